@@ -1,0 +1,31 @@
+package flow.subflow.BookingCancel;
+
+import com.avaya.sce.runtime.BasicServlet;
+import com.avaya.sce.runtime.Goto;
+import com.avaya.sce.runtimecommon.SCESession;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * servletImplementation does nothing. The only branch, labelled Default, always leads to ExitMenu.
+ */
+public class CRESTWhatsappMsg extends BasicServlet {
+
+  public void servletImplementation(SCESession mySession)
+  {
+
+  }
+
+
+  public Collection getBranches(SCESession mySession)
+  {
+     Collection gotos = null;
+     Goto aGoto = null;
+     gotos = new ArrayList(1);
+    aGoto = new Goto( "BookingCancel-ExitMenu", 0, true, "Default" );
+    gotos.add(aGoto);
+    return gotos;
+  }
+
+}

@@ -1,0 +1,513 @@
+package flow.subflow.OTP_VERIFY;
+
+import com.avaya.sce.runtime.Invoke;
+import com.avaya.sce.runtime.Parameter;
+import com.avaya.sce.runtimecommon.SCESession;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Invoke node for the ReEnterOTP call. It declares the inputs passed in, the output names exposed,
+ * the fixed next node, and how the request is submitted.
+ */
+public class ReEnterOTP extends Invoke {
+	/*******************************************
+	 * begin getInputParams for ReEnterOTP 
+	 *******************************************/
+	public Collection getInputParams(SCESession mySession) {
+
+		List list = null; 
+		Parameter param = null;
+
+		// Capacity matches the 118 parameters added below, one every three lines from
+		// "input_propertiesLocation" through "input_goodByePrompt", so the list never has to grow;
+		// keep the two in step when adding or removing entries.
+		list = new ArrayList(118);
+
+		// The first three parameters use type code 3 with a "Scope:Name" reference such as
+		// "Main:PropertyLocation", while all 115 later ones use type code 1 with a literal value;
+		// a value moved from one form to the other should take the type code its neighbours in
+		// that form use.
+		param = new Parameter("input_propertiesLocation", "Main:PropertyLocation", 3);
+		list.add(param);
+
+		param = new Parameter("input_globalPropertyFileName", "Main:GlobalProperties", 3);
+		list.add(param);
+
+		param = new Parameter("input_propertyFileName", "OTPVerify:ReenterOTP", 3);
+		list.add(param);
+
+		param = new Parameter("input_language", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_isDTMF", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_customAudioLocation", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_standardAudioLocation", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_grammarLocation", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_isAnnouncement", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_specificSlots", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_initialPrompt", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_maxNoMatchCount", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_maxNoInputCount", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_noMatchPrompt", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_builtInGrammarFlag", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_builtInGrammar", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_noInputPrompt", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_noInputMaxTryPrompt", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_noMatchMaxTryPrompt", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_helpPrompt", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_CreditCardValidationFlag", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_dateValidationFlag", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_dateFormat", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_globalPrompt", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_successPrompt", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_dtmfGlobalGrammar", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_dtmfGrammar", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_voiceGlobalGrammar", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_voiceGrammar", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_confirmationMaxCount", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_confirmationInitialPrompt", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_confirmationMaxTryPrompt", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_confirmationNoInputPrompt", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_confirmationNoMatchPrompt", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_confirmationReprompt", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_confirmationSpecificPrompt", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_confirmationDeniedMaxCount", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_confirmationDeniedApologyRandom", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_confirmationDeniedApology", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_confirmationDeniedMaxTryPrompt", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_repeatPrompt", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_confirmationDtmfGrammar", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_confirmationVoiceGrammar", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_rePromptNoInput", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_rePromptNoMatch", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_ss_Number", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_ss_NumberValues", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_ss_Digits", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_ss_DigitsValues", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_ss_Date", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_ss_DateValues", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_ss_Time", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_ss_TimeValues", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_ss_Currency", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_ss_CurrencyValues", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_tts_Number", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_tts_NumberValues", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_tts_Digits", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_tts_DigitsValues", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_tts_Date", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_tts_DateValues", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_tts_Time", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_tts_TimeValues", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_tts_Currency", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_tts_CurrencyValues", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_tts_Name", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_tts_NameValues", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_tts_Telephone", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_tts_TelephoneValues", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_tts_Address", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_tts_AddressValues", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_nbest", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_disallowList", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_menuOptions", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_moreOptionFlag", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_moreOptionCount", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_moreOptionPreviousMenuFlag", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_moreOptionDTMFGrammar", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_moreOptionVoiceGrammar", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_moreOptionDynamicValues", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_dynamicConstraintListValues", "DEFAULT", 1);
+		list.add(param);
+
+		// These two flags are the only type 1 inputs given the literal "false"; the other 113 all
+		// pass "DEFAULT", so editing them changes what the subflow receives for those two flags
+		// alone.
+		param = new Parameter("input_dynamicConstraintListFlag", "false", 1);
+		list.add(param);
+
+		param = new Parameter("input_dynamicConstraintListCounterFlag", "false", 1);
+		list.add(param);
+
+		param = new Parameter("input_dynamicConstraintListCounter", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_dynamicConstraintListPrompts", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_oneTimeFlag", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_privateData", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_reEntry", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_menuID", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_AnnounceID", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_DialogName", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_ConfirmationMode", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_NINMCounter", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_LoggerName", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_LoggingEnabled", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_RepeatCounter", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_StaticConstraintList", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_SuccessPromptOnlyForConfirmation", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_DTMFGrammaruseSlots", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_noMatchRandom", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_noInputRandom", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_CompleteTimeout", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_incompleteTimeout", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_interdigitTimeout", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_terminatingTimeout", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_initialTimeout", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_highConfidenceLevel", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_lowConfidenceLevel", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_bargeIn", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_manageRepeat", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_reportEnabled", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_terminatingChar", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_mediaTypeDTMF", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_mediaTypeVoice", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_repeatMaxTryPrompt", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_BargeInType", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_confirmationValueFlag", "DEFAULT", 1);
+		list.add(param);
+
+		param = new Parameter("input_goodByePrompt", "DEFAULT", 1);
+		list.add(param);
+
+		return list;
+
+	} // end getInputParams;
+
+	/*******************************************
+	 * begin getOutputParams for ReEnterOTP 
+	 *******************************************/
+	public Collection getOutputParams (SCESession mySession) {
+
+		List list = null;
+
+		// Capacity matches the 17 output names added below, "ReturnCode" through "DialogName".
+		list = new ArrayList(17);
+
+		list.add("ReturnCode");
+
+		list.add("Value");
+
+		list.add("Utterance");
+
+		list.add("Recorded_Utterance");
+
+		list.add("OtherSlot");
+
+		list.add("NomatchRemaining");
+
+		list.add("NoinputRemaining");
+
+		list.add("nBestValues");
+
+		list.add("InputType");
+
+		list.add("ConfirmationRemaining");
+
+		list.add("Confidence");
+
+		list.add("MenuID");
+
+		list.add("MenuStartTime");
+
+		list.add("MenuEndTime");
+
+		list.add("SpecificSlot");
+
+		list.add("AnnounceID");
+
+		list.add("DialogName");
+
+		return list;
+
+	} //end getOutputParams;
+
+	/**********************************************
+	 * begin getNext for ReEnterOTP
+	 **********************************************/
+	public String getNext() {
+
+
+		// The name is a constant and takes no session state, so this node always continues to
+		// "OTP_VERIFY-UserInput" whatever the call produced.
+		return "OTP_VERIFY-UserInput";
+
+	} // end getNext;
+
+	/**********************************************
+	 * require method getWebAppEntryPoint for ReEnterOTP
+	 **********************************************/
+	public String getWebAppEntryPoint(SCESession mySession) {
+
+		String entryPoint = mySession.getParameter("module.MITDM.entrypoint");
+
+		// A non-null "module.MITDM.entrypoint" session parameter overrides the built-in
+		// "MITDM/Start". Both paths go through checkEntryPoint, so either value is handled the
+		// same way.
+		if (entryPoint != null) {
+			return checkEntryPoint(entryPoint, mySession);
+		}
+
+		// default here
+		return checkEntryPoint("MITDM/Start", mySession);
+
+	} //end-method getWebAppEntryPoint
+
+	/**********************************************
+	 * require method getEvents for ReEnterOTP
+	 **********************************************/
+	public Collection getEvents(SCESession aSession) {
+		// No events are declared, so the result is always an empty, non-null list.
+		List eventList = new ArrayList();
+
+		List eventPromptNames = null;
+
+		String ___tempPromptName = null;
+
+		// No event declarations
+
+		return eventList;
+
+	} // end getEvents
+
+	/**********************************************
+	 * set submit method for ReEnterOTP
+	 **********************************************/
+	public String getSubmitMethod () {
+		// Parameters are submitted with an HTTP GET request.
+		return "get";
+	}
+
+	/**********************************************
+	 * parameters are not passed as a name list for ReEnterOTP
+	 **********************************************/
+	public boolean passParamsAsNameList () {
+		return false;
+	}
+
+	/**********************************************
+	 * no multipart output for ReEnterOTP
+	 **********************************************/
+	public boolean outputMultipart () {
+		return false;
+	}
+
+
+} // end ReEnterOTP;

@@ -1,0 +1,8 @@
+package flow.subflow.Offer;
+
+/**
+ * Runtime CallTransfer class
+ */
+public class CallTransfer extends com.avaya.sce.runtime.SubflowReturn
+{
+}

@@ -1,0 +1,474 @@
+package flow.subflow.Offer;
+
+import com.avaya.sce.runtime.Invoke;
+import com.avaya.sce.runtime.Parameter;
+import com.avaya.sce.runtimecommon.SCESession;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Invokes the MITDM module for the Offer transfer step: it hands over the inputs below, collects
+ * the named outputs and then continues at the node given by getNext.
+ */
+public class OfferTransfer extends Invoke
+{
+
+	/**
+	 * Builds a fresh list on every call, so changes made by one caller never reach the next.
+	 */
+	public Collection getInputParams(SCESession mySession) {
+		List list = null;
+		Parameter param = null;
+	// The capacity matches the 118 entries added below. Adding or removing an entry only wastes or
+	// grows capacity, but keeping the two in step shows at a glance that none was dropped.
+	list = new ArrayList(118);
+
+// Only these first three entries use mode 3, and their values name sources such as
+// "Main:PropertyLocation" rather than a literal. Every entry after them uses mode 1 with a fixed
+// value.
+param = new Parameter("input_propertiesLocation", "Main:PropertyLocation", 3);
+list.add(param);
+
+param = new Parameter("input_globalPropertyFileName", "Main:GlobalProperties", 3);
+list.add(param);
+
+// This entry ties the call to the "Offer:Transfer" property file. Another step that copies this
+// class must change this value, or it will read the Offer transfer settings.
+param = new Parameter("input_propertyFileName", "Offer:Transfer", 3);
+list.add(param);
+
+// From here on, nearly every input passes the literal "DEFAULT". The two dynamicConstraintList
+// flags further down are the only exceptions.
+param = new Parameter("input_language", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_isDTMF", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_customAudioLocation", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_standardAudioLocation", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_grammarLocation", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_isAnnouncement", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_specificSlots", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_initialPrompt", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_maxNoMatchCount", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_maxNoInputCount", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_noMatchPrompt", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_builtInGrammarFlag", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_builtInGrammar", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_noInputPrompt", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_noInputMaxTryPrompt", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_noMatchMaxTryPrompt", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_helpPrompt", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_CreditCardValidationFlag", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_dateValidationFlag", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_dateFormat", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_globalPrompt", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_successPrompt", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_dtmfGlobalGrammar", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_dtmfGrammar", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_voiceGlobalGrammar", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_voiceGrammar", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_confirmationMaxCount", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_confirmationInitialPrompt", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_confirmationMaxTryPrompt", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_confirmationNoInputPrompt", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_confirmationNoMatchPrompt", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_confirmationReprompt", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_confirmationSpecificPrompt", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_confirmationDeniedMaxCount", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_confirmationDeniedApologyRandom", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_confirmationDeniedApology", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_confirmationDeniedMaxTryPrompt", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_repeatPrompt", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_confirmationDtmfGrammar", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_confirmationVoiceGrammar", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_rePromptNoInput", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_rePromptNoMatch", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_ss_Number", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_ss_NumberValues", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_ss_Digits", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_ss_DigitsValues", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_ss_Date", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_ss_DateValues", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_ss_Time", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_ss_TimeValues", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_ss_Currency", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_ss_CurrencyValues", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_tts_Number", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_tts_NumberValues", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_tts_Digits", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_tts_DigitsValues", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_tts_Date", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_tts_DateValues", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_tts_Time", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_tts_TimeValues", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_tts_Currency", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_tts_CurrencyValues", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_tts_Name", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_tts_NameValues", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_tts_Telephone", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_tts_TelephoneValues", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_tts_Address", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_tts_AddressValues", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_nbest", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_disallowList", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_menuOptions", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_moreOptionFlag", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_moreOptionCount", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_moreOptionPreviousMenuFlag", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_moreOptionDTMFGrammar", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_moreOptionVoiceGrammar", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_moreOptionDynamicValues", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_dynamicConstraintListValues", "DEFAULT", 1);
+list.add(param);
+
+// This flag and the counter flag below pass "false" instead of "DEFAULT", so they keep a fixed
+// value even where "DEFAULT" would be handled differently.
+param = new Parameter("input_dynamicConstraintListFlag", "false", 1);
+list.add(param);
+
+param = new Parameter("input_dynamicConstraintListCounterFlag", "false", 1);
+list.add(param);
+
+param = new Parameter("input_dynamicConstraintListCounter", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_dynamicConstraintListPrompts", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_oneTimeFlag", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_privateData", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_reEntry", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_menuID", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_AnnounceID", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_DialogName", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_ConfirmationMode", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_NINMCounter", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_LoggerName", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_LoggingEnabled", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_RepeatCounter", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_StaticConstraintList", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_SuccessPromptOnlyForConfirmation", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_DTMFGrammaruseSlots", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_noMatchRandom", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_noInputRandom", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_CompleteTimeout", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_incompleteTimeout", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_interdigitTimeout", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_terminatingTimeout", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_initialTimeout", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_highConfidenceLevel", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_lowConfidenceLevel", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_bargeIn", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_manageRepeat", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_reportEnabled", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_terminatingChar", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_mediaTypeDTMF", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_mediaTypeVoice", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_repeatMaxTryPrompt", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_BargeInType", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_confirmationValueFlag", "DEFAULT", 1);
+list.add(param);
+
+param = new Parameter("input_goodByePrompt", "DEFAULT", 1);
+list.add(param);
+		return list;
+	}
+
+	/**
+	 * Names the 17 values read back after the module returns, and the capacity matches that count.
+	 * A name added here without a matching output from the module has nothing to receive.
+	 */
+	public Collection getOutputParams(SCESession mySession) {
+		List list = null;
+		list = new ArrayList(17);
+
+list.add("ReturnCode");
+list.add("Value");
+list.add("Utterance");
+list.add("Recorded_Utterance");
+list.add("OtherSlot");
+list.add("NomatchRemaining");
+list.add("NoinputRemaining");
+list.add("nBestValues");
+list.add("InputType");
+list.add("ConfirmationRemaining");
+list.add("Confidence");
+list.add("MenuID");
+list.add("MenuStartTime");
+list.add("MenuEndTime");
+list.add("SpecificSlot");
+list.add("AnnounceID");
+list.add("DialogName");
+		return list;
+	}
+
+	/**
+	 * The flow always continues at "Offer-CallTransfer", whatever ReturnCode the module reports.
+	 * Any branching on the result has to happen in that node.
+	 */
+	public String getNext() {
+		return "Offer-CallTransfer";
+	}
+
+	/**
+	 * A session parameter, when set, overrides the default entry point. Both paths go through
+	 * checkEntryPoint, so an override gets the same handling as the default.
+	 */
+	public String getWebAppEntryPoint(SCESession mySession) {
+		String entryPoint = mySession.getParameter("module.MITDM.entrypoint");
+		if (entryPoint != null) return checkEntryPoint(entryPoint, mySession);
+		// Used only when "module.MITDM.entrypoint" is absent from the session.
+		return checkEntryPoint("MITDM/Start", mySession);
+	}
+
+	/**
+	 * Parameters are not sent as a multipart body.
+	 */
+	public boolean outputMultipart() {
+		
+		return false;
+	}
+
+	/**
+	 * Each parameter is sent under its own name rather than grouped into a single name list.
+	 */
+	public boolean passParamsAsNameList() {
+		
+		return false;
+	}
+
+	/**
+	 * With "get", the parameters listed above are sent in the request URL.
+	 */
+	public String getSubmitMethod() {
+		
+		return "get";
+	}
+
+	/**
+	 * Always returns a new empty list, so this invocation declares no events.
+	 */
+	public java.util.Collection getEvents(com.avaya.sce.runtimecommon.SCESession mySession) {
+		
+		java.util.List list = new java.util.ArrayList();
+		List eventPromptNames = null;
+  		String ___tempPromptName = null;
+		return list;
+	}
+}

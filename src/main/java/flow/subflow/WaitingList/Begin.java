@@ -1,0 +1,22 @@
+package flow.subflow.WaitingList;
+
+import com.avaya.sce.runtime.BasicServlet;
+import com.avaya.sce.runtime.Goto;
+import com.avaya.sce.runtimecommon.SCESession;
+
+import java.util.Collection;
+
+/**
+ * Entry node of WaitingList; its "Start" branch always leads to WaitingList-WS_WaitingListStatus.
+ */
+public class Begin extends BasicServlet {
+    public Collection getBranches(SCESession mySession) {
+        java.util.List list = null;
+        Goto aGoto = null;
+
+        list = new java.util.ArrayList(1);
+        aGoto = new Goto("WaitingList-WS_WaitingListStatus", 0, true, "Start");
+        list.add(aGoto);
+        return list;
+    }
+}

@@ -1,0 +1,10 @@
+package flow.subflow.WaitingListCancel;
+
+import com.avaya.sce.runtime.SubflowReturn;
+
+/**
+ * Return Status
+ */
+public class CallTransfer extends SubflowReturn {
+
+}
