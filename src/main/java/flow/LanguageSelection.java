@@ -417,10 +417,10 @@ public class LanguageSelection extends Invoke {
   }
 
   /**
-   * "NONRMN" is the same text the NONRMN subflow returns as its subflow name.
+   * SetLanguage applies the caller's choice, then goes on to the NONRMN subflow.
    */
   public String getNext() {
-    return "NONRMN";
+    return "SetLanguage";
   }
 
   /**

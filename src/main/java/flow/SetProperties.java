@@ -8,20 +8,14 @@ import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 import java.util.Properties;
 
-import org.apache.http.NameValuePair;
 import org.apache.http.client.HttpClient;
-import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.HttpClientBuilder;
-import org.apache.http.message.BasicNameValuePair;
 import org.vis.club.mahindra.api.model.MemberResponse;
-import org.vis.club.mahindra.api.model.UserLanguage;
 
 /**
  * Loads the Configuration property file, looks up the caller's membership by ANI, fills the Main
@@ -84,17 +78,7 @@ public class SetProperties extends com.avaya.sce.runtime.BasicServlet {
 				if(memberResponse.getMembers().get(0).getProductName().equalsIgnoreCase("Purple") || memberResponse.getMembers().get(0).getProductName().equalsIgnoreCase("Red 2BR")) {
 					mySession.getVariableField("Main","isPremier").setValue(true);
 				} 
-				mySession.getVariableField("MemberDetails","ContractId").setValue(memberResponse.getMembers().get(0).getContractId());
-				mySession.getVariableField("MemberDetails","MemberDOB").setValue(memberResponse.getMembers().get(0).getMemberDOB());
-				mySession.getVariableField("MemberDetails","MemberShipId").setValue(memberResponse.getMembers().get(0).getMemberShipId());
-				mySession.getVariableField("MemberDetails","MemberId").setValue(memberResponse.getMembers().get(0).getMemberId());
-				String _tempASF_DUE=memberResponse.getMembers().get(0).getAsfDue();
-				mySession.getVariableField("MemberDetails","ASF_Due").setValue(_tempASF_DUE);
-				mySession.getTraceOutput().writeln(2, "ASF DUE: "+_tempASF_DUE );
-				String _tempEMI=memberResponse.getMembers().get(0).getEmiDue();
-				mySession.getVariableField("MemberDetails","EMI_Due").setValue(_tempEMI);
-				mySession.getTraceOutput().writeln(2, "EMI DUE: "+_tempEMI );
-				mySession.getVariableField("MemberDetails","ComplimentaryNights").setValue(memberResponse.getMembers().get(0).getComplimentaryNights());
+				setMemberDetails(mySession, memberResponse);
 			} else {
 				// Both flags are set false explicitly so a failed lookup leaves no earlier true
 				// value behind.
@@ -108,61 +92,21 @@ public class SetProperties extends com.avaya.sce.runtime.BasicServlet {
 	}
 	
 	/**
-	 * Posts MobileNumber form-encoded and parses the JSON reply into UserLanguage. Returns null on
-	 * an IOException.
+	 * Fills MemberDetails from the first member of a registered number's lookup.
 	 */
-	private UserLanguage getUserSelectedLanguage(String MobileNumber, SCESession mySession,Properties properties) {
-		HttpClient client = null;			
-		BufferedReader rd = null;
-		UserLanguage userLanguage = null;
-		Gson gson = new Gson();;
-		String line = "";
-		String result = "";		
-		try {
-			client = HttpClientBuilder.create().build();
-			String localhost_url = properties.getProperty("localhost_url");
-			String localhost_app_name =  properties.getProperty("localhost_app_name");
-			String user_language_url = properties.getProperty("user_language_url");			
-			// The three properties are joined with no separator, so any slashes must be part of
-			// the property values. A missing property makes concat throw NullPointerException,
-			// which the IOException handler does not catch.
-			String getURL = localhost_url.concat(localhost_app_name).concat(user_language_url);
-			
-			mySession.getTraceOutput().writeln(2, "MobileNumber DNIS: "+ MobileNumber );
-		    mySession.getTraceOutput().writeln(2, "URL: "+ getURL );
-		    
-		    HttpPost post = new HttpPost(getURL);
-		    List<NameValuePair> urlParameters = new ArrayList<NameValuePair>();
-		    urlParameters.add(new BasicNameValuePair("MobileNumber", MobileNumber));
-		    post.setEntity(new UrlEncodedFormEntity(urlParameters));
-		    
-		    
-		    org.apache.http.HttpResponse response = client.execute(post);		    
-		    rd = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
-		    // Lines are joined without newlines, which is harmless for JSON.
-		    while ((line = rd.readLine()) != null) {
-		    	result += line;
-		    }
-				    
-		    userLanguage = gson.fromJson(result, UserLanguage.class);
-		    mySession.getTraceOutput().writeln(2,"userLanguage: "+ userLanguage) ;
-			
-			
-		} catch (IOException e) {
-			mySession.getTraceOutput().writeln(2,"Exception While Getting the details of User selected lang " + e);
-		} finally {
-			try {
-				if (rd != null) {
-					rd.close();
-				}
-			} catch (IOException e) {
-				mySession.getTraceOutput().writeln(2,"Exception While Closing Buffered Reader " + e);
-			}
-		}
-		return userLanguage;
-		
+	public static void setMemberDetails(SCESession mySession, MemberResponse memberResponse) {
+		mySession.getVariableField("MemberDetails","ContractId").setValue(memberResponse.getMembers().get(0).getContractId());
+		mySession.getVariableField("MemberDetails","MemberDOB").setValue(memberResponse.getMembers().get(0).getMemberDOB());
+		mySession.getVariableField("MemberDetails","MemberShipId").setValue(memberResponse.getMembers().get(0).getMemberShipId());
+		mySession.getVariableField("MemberDetails","MemberId").setValue(memberResponse.getMembers().get(0).getMemberId());
+		String _tempASF_DUE=memberResponse.getMembers().get(0).getAsfDue();
+		mySession.getVariableField("MemberDetails","ASF_Due").setValue(_tempASF_DUE);
+		mySession.getTraceOutput().writeln(2, "ASF DUE: "+_tempASF_DUE );
+		String _tempEMI=memberResponse.getMembers().get(0).getEmiDue();
+		mySession.getVariableField("MemberDetails","EMI_Due").setValue(_tempEMI);
+		mySession.getTraceOutput().writeln(2, "EMI DUE: "+_tempEMI );
+		mySession.getVariableField("MemberDetails","ComplimentaryNights").setValue(memberResponse.getMembers().get(0).getComplimentaryNights());
 	}
-	
 
 	public Collection getBranches(SCESession mySession) {
 		java.util.List _tempBranches = null;

@@ -20,6 +20,7 @@ public class OtpVerify extends Subflow {
    Map<String,String> ret = new HashMap<String,String>();
 
   ret.put("OTP_VERIFY-exit","BookingCancel-WS_CancelBooking");
+  ret.put("OTP_VERIFY-CallTransfer","BookingCancel-CallTransfer");
   return ret;
 }
 }

@@ -11,13 +11,13 @@ public class BnkCnl extends Subflow {
   }
 
   /**
-   * BookingCancel maps only its exit; unlike ActInfo, MnG and PMNT, it has no CallTransfer
-   * mapping.
+   * Keys are BookingCancel exit names; each value is the Menu2 exit that flow continues to.
    */
   protected Map<String, String> getExitPoints() {
     Map<String, String> exitPoints = new HashMap<String, String>();
 
     exitPoints.put("BookingCancel-exit", "Menu2-exit");
+    exitPoints.put("BookingCancel-CallTransfer", "Menu2-CallTransfer");
 
     return exitPoints;
   }

@@ -61,6 +61,7 @@ public class CheckRegNumber extends BasicServlet {
 				mySession.getTraceOutput().writeln(2, "Check Reg Number | Reg User : "+memberResponse);
 				
 				mySession.getVariableField("NonRMN","isValidNumber").setValue(true);
+				flow.SetProperties.setMemberDetails(mySession, memberResponse);
 			}
 			else
 			{

@@ -42,9 +42,9 @@ public class OTPVerify
   {
     // A new map is created on every call.
     Map<String, String> exitPoints = new HashMap<>( );
-    // This is the only exit point. The return value OTP_VERIFY-exit leads to NONRMN-Menu1, and any
-    // other return value has no mapping here.
+    // OTP_VERIFY-exit leads to NONRMN-Menu1; a failed OTP (OTP_VERIFY-CallTransfer) to the agent.
     exitPoints.put("OTP_VERIFY-exit" , "NONRMN-Menu1");
+    exitPoints.put("OTP_VERIFY-CallTransfer" , "NONRMN-CallTransfer");
 
     return exitPoints;
   } // getExitPoints

@@ -66,9 +66,9 @@ public class ValidNumberCheck extends Data {
                 // data action set if-actions(s)
                 actions = new ArrayList(1);
                 
-                // When the condition holds, control goes to "NONRMN-Menu1" and the counter is left
-                // unchanged.
-                actions.add(new Next("NONRMN-Menu1", "true").setDebugId(68));
+                // When the condition holds, the caller proves the number with an OTP
+                // (NONRMN-OTPVerify, whose exit leads to NONRMN-Menu1); the counter is left unchanged.
+                actions.add(new Next("NONRMN-OTPVerify", "true").setDebugId(68));
                 
                 if (evaluateActions(actions, mySession))
                     return true;  

@@ -62,9 +62,11 @@ public class GenerateOTP extends BasicServlet {
 
                 mySession.getTraceOutput().writeln(2, "Sending OTP | userMobileNumber: " + userMobileNumber);
 
-                // A null NotRegNum value means no number was entered in the NON-RMN flow, so the
-                // caller's ANI is sent instead.
-                userMobileNumber = userMobileNumber != null ? userMobileNumber : ani;
+                // An empty NotRegNum value means no number was entered in the NON-RMN flow, so the
+                // caller's ANI is sent instead. A new OTP is entered afresh at EnterOTP.
+                userMobileNumber = userMobileNumber != null && !userMobileNumber.isEmpty() ? userMobileNumber : ani;
+                mySession.getVariableField("ReEnterOTP", "Value").setValue("");
+                mySession.getVariableField("ReEnterOTP", "ReturnCode").setValue("");
 				String methodUrl = url.concat(configProperties.getProperty("sending_otp"));
 				mySession.getTraceOutput().writeln(2, "Sending OTP | MobileNumber from NON-RMN flow: " + userMobileNumber);
 				mySession.getTraceOutput().writeln(2, "Sending OTP | URL: " + methodUrl);

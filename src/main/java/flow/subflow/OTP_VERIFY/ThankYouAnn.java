@@ -298,10 +298,10 @@ public class ThankYouAnn extends Invoke {
     }
 
     /**
-     * After the invoked application returns, control always moves to this subflow's exit node.
+     * After the invoked application returns, control always moves to this subflow's failure exit.
      */
     public String getNext() {  
-        return "OTP_VERIFY-exit";
+        return "OTP_VERIFY-CallTransfer";
     }
     
     // makes call to a web application

@@ -56,14 +56,18 @@ public class ValidOTP extends BasicServlet
 			String URLName=URL.concat(Name);
 	        String URLValOTP = props.getProperty("verify_otp");
 	        String validOTPURL = URLName.concat(URLValOTP);
-	        String OTP= mySession.getVariableField("EnterOTP","Value").getStringValue();
+	        // The digits entered last: a re-entry once there is one, else the first entry.
+	        String OTP= mySession.getVariableField("ReEnterOTP","Value").getStringValue();
+	        OTP = OTP.isEmpty() ? mySession.getVariableField("EnterOTP","Value").getStringValue() : OTP;
 			String memberId = mySession.getVariableField("MemberDetails", "MemberId").getStringValue();
 			// The OTP itself is masked in the trace.
 			mySession.getTraceOutput().writeln(2, "Verify OTP | OTP: ****");
 			mySession.getTraceOutput().writeln(2, "Verify OTP | URL: "+validOTPURL);
 	        HttpPost post = new HttpPost(validOTPURL); 
 	        post.addHeader("Content-Type", "application/json");
-			String mobileNumberUser = mySession.getVariableField("session","ani").getStringValue();
+			// The number the OTP went to (see GenerateOTP): the one typed in NON-RMN, else the ANI.
+			String mobileNumberUser = mySession.getVariableField("NotRegNum","Value").getStringValue();
+			mobileNumberUser = mobileNumberUser.isEmpty() ? mySession.getVariableField("session","ani").getStringValue() : mobileNumberUser;
 			StringEntity postingString = new StringEntity("{\n\t\t\t    \"MemberId\":\""+memberId+"\",\n"+"\t\t\t    \"MobileNumber\":\""+mobileNumberUser+"\",\n" + "\t\t\t    \"OTP\":\""+OTP+"\"\n"+"\t\t\t}");
 			mySession.getTraceOutput().writeln(2, "Verify OTP| Response of Validate OTP| String entity: "+postingString);
 			post.setEntity(postingString); 

@@ -21,6 +21,8 @@ public class OTPVerify extends Subflow {
         // Leaving OTP_VERIFY through OTP_VERIFY-exit continues the flow at
         // WaitingListCancel-CancelWL.
         exitPoints.put("OTP_VERIFY-exit", "WaitingListCancel-CancelWL");
+        // A failed OTP leaves through OTP_VERIFY-CallTransfer to the transfer.
+        exitPoints.put("OTP_VERIFY-CallTransfer", "WaitingListCancel-CallTransfer");
         return exitPoints;
     }
 }

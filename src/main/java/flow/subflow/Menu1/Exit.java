@@ -1,0 +1,9 @@
+package flow.subflow.Menu1;
+
+import com.avaya.sce.runtime.SubflowReturn;
+
+/**
+ * Adds nothing of its own; leaving this subflow behaves exactly as SubflowReturn does.
+ */
+public class Exit extends SubflowReturn {
+}

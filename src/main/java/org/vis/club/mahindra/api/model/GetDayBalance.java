@@ -1,0 +1,10 @@
+package org.vis.club.mahindra.api.model;
+
+/** Reply data of the club's back-end, filled by Gson: each field is named as its JSON key. */
+public class GetDayBalance {
+	private String RegularNights;
+
+	public String getRegularNights() {
+		return RegularNights;
+	}
+}

@@ -1,0 +1,15 @@
+package org.vis.club.mahindra.api.model;
+
+/** Reply data of the club's back-end, filled by Gson: each field is named as its JSON key. */
+public class HUSResendResponse {
+	private String ResponseMessage;
+	private Object GetHolidayUsageSummary;
+
+	public String getResponseMessage() {
+		return ResponseMessage;
+	}
+
+	public Object getGetHolidayUsageSummary() {
+		return GetHolidayUsageSummary;
+	}
+}

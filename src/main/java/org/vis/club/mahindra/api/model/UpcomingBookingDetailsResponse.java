@@ -1,0 +1,12 @@
+package org.vis.club.mahindra.api.model;
+
+import java.util.List;
+
+/** Reply data of the club's back-end, filled by Gson: each field is named as its JSON key. */
+public class UpcomingBookingDetailsResponse {
+	private List<BookingProbability> GetBookingProbability;
+
+	public List<BookingProbability> getGetBookingProbability() {
+		return GetBookingProbability;
+	}
+}
