@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.StringReader;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 
 import org.junit.After;
@@ -31,11 +32,22 @@ public abstract class CallTest {
 		backend.stop();
 	}
 
-	/** A call from that number; each key line is typed at one prompt ("" gives no key). */
+	/**
+	 * A call from that number; each key line is typed at one prompt ("" gives no key). "OTP" types
+	 * the OTP last sent by SMS, as the caller reads it off the phone, and "WRONG" another number.
+	 */
 	protected void call(String ani, String... keys) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		String typed = keys.length == 0 ? "" : String.join("\n", keys) + "\n";
-		session = ConsolePlatform.takeCall(ani, "", new BufferedReader(new StringReader(typed)), new PrintStream(out, true), null);
+		Iterator<String> typed = Arrays.asList(keys).iterator();
+		BufferedReader caller = new BufferedReader(new StringReader("")) {
+			@Override
+			public String readLine() {
+				String key = typed.hasNext() ? typed.next() : null;
+				String otp = key != null && key.matches("OTP|WRONG") ? otp() : null;
+				return otp == null ? key : key.equals("OTP") ? otp : String.valueOf(10000 + Integer.parseInt(otp) + 1).substring(1);
+			}
+		};
+		session = ConsolePlatform.takeCall(ani, "", caller, new PrintStream(out, true), null);
 		heard = Arrays.asList(out.toString().split("\\R"));
 	}
 
@@ -43,11 +55,11 @@ public abstract class CallTest {
 		return session.getVariableField(variable, field).getStringValue();
 	}
 
-	/** The OTP last sent by SMS to that number. */
-	protected String otp(String mobile) {
+	/** The OTP last sent by SMS. */
+	protected String otp() {
 		String otp = null;
 		for (String line : backend.log()) {
-			if (line.contains(mobile) && line.matches(".*\\b\\d{4}$")) {
+			if (line.matches("SMS to .*\\d{4}")) {
 				otp = line.substring(line.length() - 4);
 			}
 		}
