@@ -49,12 +49,12 @@ public class InputCheck extends Data {
        return true;
     }
     actions = null;
-     // A Value of 1 to 6 goes to WS_CancelBooking. Any other Value takes the branch labelled NI-NM
+     // A Value of 1 to 6 goes to OtpVerify. Any other Value takes the branch labelled NI-NM
      // to BookingCancelTransfer.
      if(( (Condition) (new Condition("condition1","BookingMenu:Value",11,"1",false)).setDebugId(441)).evaluate(mySession,bo1))
     {
        actions =  new ArrayList(2);
-       actions.add( (new Next("BookingCancel-WS_CancelBooking","1-6")).setDebugId(439));
+       actions.add( (new Next("BookingCancel-OtpVerify","1-6")).setDebugId(439));
         if(evaluateActions(actions, mySession))
        {
           return true;

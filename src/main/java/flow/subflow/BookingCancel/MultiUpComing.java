@@ -34,7 +34,7 @@ public class MultiUpComing extends Data {
     }
     actions = null;
      // With several upcoming bookings, the flow goes through SetIVRPrompts to BookingMenu and then
-     // InputCheck. Otherwise it calls WS_CancelBooking directly, with no menu.
+     // InputCheck. Otherwise it goes to OtpVerify and then WS_CancelBooking, with no menu.
      if(( (Condition) (new Condition("condition1","Bookings:isMultipleUpcomingBooking",16)).setDebugId(23)).evaluate(mySession))
     {
        actions =  new ArrayList(1);
@@ -48,7 +48,7 @@ public class MultiUpComing extends Data {
     else
     {
        actions =  new ArrayList(1);
-       actions.add( (new Next("BookingCancel-WS_CancelBooking","N")).setDebugId(26));
+       actions.add( (new Next("BookingCancel-OtpVerify","N")).setDebugId(26));
         if(evaluateActions(actions, mySession))
        {
           return true;

@@ -68,7 +68,7 @@ public class WS_CancelBooking extends BasicServlet{
 					// CVV. If no key matches, both keep whatever the session already held.
 					annoucementList.forEach((key,value)->{
 						if(annoucementList.containsKey(key) && mySession.getVariableField("BookingMenu", "Value").getStringValue().equals(key)){
-							String statusAnn="CMH6003_1.wav*"+getAudioFileName(annoucementList.get(key).getResortName().toLowerCase(),mySession,properties)+"CMH6003_2.wav*"+"CMH6003_3.wav"+"*SS:"+parseDOB(annoucementList.get(key).getCheckIn(),mySession)+":date"+"*CMH6003_4.wav"+"*SS:"+parseDOB(annoucementList.get(key).getCheckOut(),mySession)+":date*CMH6003_5.wav*CMH6003_6.wav";
+							String statusAnn="CMH6003_1.wav*"+getAudioFileName(annoucementList.get(key).getResortName().toLowerCase(),mySession,properties)+"*CMH6003_2.wav*"+"CMH6003_3.wav"+"*SS:"+parseDOB(annoucementList.get(key).getCheckIn(),mySession)+":date"+"*CMH6003_4.wav"+"*SS:"+parseDOB(annoucementList.get(key).getCheckOut(),mySession)+":date*CMH6003_5.wav*CMH6003_6.wav";
 							
 							mySession.getVariableField("Bookings", "CancelAnn").setValue(statusAnn);
 							mySession.getVariableField("Bookings","CVV").setValue(annoucementList.get(key).getcVNo());

@@ -90,6 +90,7 @@ public class WS_GetUpcomingBookings extends BasicServlet {
 			mySession.getTraceOutput().writeln(2, "Bkg Cancel | Upcoming booking api response, bkgListProbability: " + bkgListProbability);
 			if (bkgListProbability!=null && !bkgListProbability.isEmpty()) {
 				mySession.getVariableField("Bookings", "isUpcomingBooking").setValue(true);
+				mySession.getVariableField("Bookings", "isMultipleUpcomingBooking").setValue(bkgListProbability.size() > 1);
 				String resortAnn = "";
 				// Each position has its own lead-in prompt, so position i in the list always plays
 				// arr[i].
@@ -105,8 +106,8 @@ public class WS_GetUpcomingBookings extends BasicServlet {
 				// at most six bookings are announced, one per menu option
 				for (int i = 0; i < bkgListProbability.size(); i++) {
 					resortAnn += arr[i] + "*CMH6001_2.wav"+"*" + getAudioFileName(bkgListProbability.get(i).getResortName().toLowerCase(),mySession,properties) + "*CMH6001_3.wav"
-							+"*CMH6001_4.wav" + "*SS:" +parseDOB(bkgListProbability.get(i).getCheckIn(),mySession) + ":date"+"*CMH6001_5.wav"+"*SS:"+parseDOB(bkgListProbability.get(i).getCheckOut(),mySession)+":date*silence_1500.wav";
-					annList.put(menuNumber[i],bkgListProbability.get(i));
+							+"*CMH6001_4.wav" + "*SS:" +parseDOB(bkgListProbability.get(i).getCheckIn(),mySession) + ":date"+"*CMH6001_5.wav"+"*SS:"+parseDOB(bkgListProbability.get(i).getCheckOut(),mySession)+":date*silence_1500.wav*";
+					annList.put(String.valueOf(i + 1),bkgListProbability.get(i));
 					menuOptions += menuNumber[i];
 					// Stopping at index 5 keeps i within the six-entry arr and menuNumber arrays.
 					if(i==5){

@@ -31,9 +31,9 @@ public class Attempt extends Data {
         }
         actions = null;
 
-        // While condition1 on attempts against "0" holds, the counter goes up by one and the
+        // While condition1 on attempts against "2" holds, the counter goes up by one and the
         // caller is sent to IncorrectInput; otherwise the call goes to WL_Transfer.
-        if (((Condition) new Condition("condition1", "WaitingList:attempts", 4, "0",false).setDebugId(654)).evaluate(mySession)) {
+        if (((Condition) new Condition("condition1", "WaitingList:attempts", 4, "2",false).setDebugId(654)).evaluate(mySession)) {
             actions = new ArrayList(2);
             // The Increment comes before the Next in the same list, so the new count is stored
             // before control leaves this node.

@@ -17,7 +17,7 @@ import org.vis.club.mahindra.api.model.WaitListProbability;
 
 /**
  * Builds the status announcement for the waiting-list entry the caller picked and stores it in
- * WaitingList:WLAnn.
+ * WaitingList:ResortAnn, the prompt WaitingListAnn plays.
  */
 public class GetStatusOfWaitingList extends BasicServlet {
 
@@ -36,7 +36,7 @@ public class GetStatusOfWaitingList extends BasicServlet {
             String userSelectedOption = mySession.getVariableField("UpcomingPrompt", "Value").getStringValue();
             mySession.getTraceOutput().writeln(2, "WL Status, userSelectedOption : " + userSelectedOption);
             // Only the entry whose key equals UpcomingPrompt:Value is used; a null value throws on
-            // the first entry, leaving WLAnn unchanged.
+            // the first entry, leaving ResortAnn unchanged.
             annoucementList.forEach((key, value) -> {
                 if (annoucementList.containsKey(key) && userSelectedOption.equals(key)) {
                     // The announcement is "*"-separated: prompt 1, resort audio, prompts 2 and 3,
@@ -48,14 +48,14 @@ public class GetStatusOfWaitingList extends BasicServlet {
                             .append("SS:").append(annoucementList.get(key).getCheckInDate())
                             .append(":date").append("*").append("CMH8004_4.wav").append("*").append("SS:")
                             .append(annoucementList.get(key).getCheckOutDate()).append(":date").toString();
-                    mySession.getVariableField("WaitingList", "WLAnn").setValue(statusAnn);
+                    mySession.getVariableField("WaitingList", "ResortAnn").setValue(statusAnn);
                 } else {
                     mySession.getTraceOutput().writeln(2,
                             "WL Status, annList doesnt have key : "+ annoucementList);
                 }
             });
             mySession.getTraceOutput().writeln(2,
-                    "WL Status, Resort Status ANN : " + mySession.getVariableField("WaitingList", "WLAnn").getStringValue());
+                    "WL Status, Resort Status ANN : " + mySession.getVariableField("WaitingList", "ResortAnn").getStringValue());
         } catch (Exception e) {
             mySession.getTraceOutput().writeln(2, "WL Status, exception : " + e);
         }

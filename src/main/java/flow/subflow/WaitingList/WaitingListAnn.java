@@ -25,9 +25,9 @@ public class WaitingListAnn extends Invoke {
 		// The capacity of 118 equals the number of parameters added below, so the list never
 		// grows. Adjust it if entries are added or removed.
 		list = new ArrayList(118);
-		// The first three entries carry values shaped like "Name:Field" and use type code 3. All
-		// later entries carry literal strings with code 1. Keep the code paired with its kind of
-		// value when adding an entry.
+		// The first three entries and the initial prompt carry values shaped like "Name:Field" and
+		// use type code 3. All other entries carry literal strings with code 1. Keep the code paired
+		// with its kind of value when adding an entry.
 		param = new Parameter("input_propertiesLocation", "Main:PropertyLocation", 3);
 		list.add(param);
 		param = new Parameter("input_globalPropertyFileName", "Main:GlobalProperties", 3);
@@ -52,7 +52,7 @@ public class WaitingListAnn extends Invoke {
 		list.add(param);
 		param = new Parameter("input_specificSlots", "DEFAULT", 1);
 		list.add(param);
-		param = new Parameter("input_initialPrompt", "DEFAULT", 1);
+		param = new Parameter("input_initialPrompt", "WaitingList:ResortAnn", 3);
 		list.add(param);
 		param = new Parameter("input_maxNoMatchCount", "DEFAULT", 1);
 		list.add(param);

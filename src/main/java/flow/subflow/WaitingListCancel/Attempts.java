@@ -3,6 +3,7 @@ package flow.subflow.WaitingListCancel;
 import com.avaya.sce.runtime.Condition;
 import com.avaya.sce.runtime.Data;
 import com.avaya.sce.runtime.Next;
+import com.avaya.sce.runtime.varoperations.Increment;
 import com.avaya.sce.runtimecommon.SCESession;
 
 import java.util.ArrayList;
@@ -43,7 +44,8 @@ public class Attempts extends Data {
 				actions = null;
 				// second attempt goes to the incorrect input branch, otherwise transfer
 				if (((Condition) new Condition("condition1", "WLCancel:Attempt", 4, "2", false).setDebugId(453)).evaluate(mySession)) {
-				actions = new ArrayList(1);
+				actions = new ArrayList(2);
+				actions.add(new Increment("WLCancel:Attempt").setDebugId(455));
 				actions.add(new Next("WaitingListCancel-IncorrectInp","true").setDebugId(454));
 				if (evaluateActions(actions, mySession)) {
 					return true;

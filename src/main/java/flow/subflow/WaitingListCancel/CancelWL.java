@@ -26,7 +26,7 @@ import org.vis.club.mahindra.api.model.WaitListCancellationResponse;
 import org.vis.club.mahindra.api.model.WaitListProbability;
 
 /**
- * Cancels the booking the caller picked and records the outcome in WLCancel:CancelSuccess.
+ * Cancels the booking the caller picked and records the outcome in WLCancel:Cancellation.
  * getBranches always moves on to CancellationSuccess, which does the branching.
  */
 public class CancelWL extends BasicServlet {
@@ -65,7 +65,7 @@ public class CancelWL extends BasicServlet {
 							String statusAnn = "52_YourWL.wav*" + getAudioFileName(annoucementList.get(key).getResortName(),mySession,properties)
 									+ "*CMH6003_2.wav*CMH6003_3.wav*"
 									+ "SS:" + annoucementList.get(key).getCheckInDate()
-									+ ":date*CMH6003_4.wav"
+									+ ":date*CMH6003_4.wav*"
 									+ "SS:" + annoucementList.get(key).getCheckOutDate()
 									+ ":date";
 							mySession.getVariableField( "WLCancel", "CVV" ).setValue(annoucementList.get(key).getwLNo());
@@ -99,16 +99,16 @@ public class CancelWL extends BasicServlet {
 				        if(wlCanceStatus !=null && wlCanceStatus.getResponseMessage().equalsIgnoreCase("success") && wlCanceStatus.getGetWaitListCancellationDetails() !=null) {
 				        	
 				        	// success condition
-				        	mySession.getVariableField( "WLCancel", "CancelSuccess" ).setValue( true );
+				        	mySession.getVariableField( "WLCancel", "Cancellation" ).setValue( true );
 				        	return;
 				        }
 				        else {
-				        	mySession.getVariableField( "WLCancel", "CancelSuccess" ).setValue( false );
+				        	mySession.getVariableField( "WLCancel", "Cancellation" ).setValue( false );
 				        	return;
 				        }
 				}
 				catch(Exception e) {
-					// Exceptions are only traced. CancelSuccess is not written on this path, so
+					// Exceptions are only traced. Cancellation is not written on this path, so
 					// the next node sees whatever value it already held.
 					mySession.getTraceOutput().writeln(2, new StringBuilder().append("WL Cancel, exception : ").append(e).toString());
 				}

@@ -96,10 +96,10 @@ public class GetAvailableWL extends BasicServlet {
 									if(wlBkgStatus !=null && wlBkgStatus.getGetWaitListProbability() !=null) {
 										List<WaitListProbability> getWaitListProbability = wlBkgStatus.getGetWaitListProbability();
 									
-										if(getWaitListProbability !=null && getWaitListProbability.size()>1) {
+										if(getWaitListProbability !=null && getWaitListProbability.size()>0) {
 											mySession.getVariableField( "WLCancel", "isBookingAvail" ).setValue(true);
 											setWLCancelAnn(mySession,properties,getWaitListProbability);
-											if(getWaitListProbability.size()>2){
+											if(getWaitListProbability.size()>1){
 												mySession.getVariableField( "WLCancel", "IsMultipleWLBookingAvail" ).setValue(true);
 											}
 											else {
@@ -142,7 +142,7 @@ public class GetAvailableWL extends BasicServlet {
 							 */
 							private void setWLCancelAnn(SCESession mySession, Properties properties,List<WaitListProbability> waitListProbability) {
 								// Builds one announcement string for all listed bookings, plus a
-								// map from prompt key to booking. CancelWL later looks up the
+								// map from menu digit to booking. CancelWL later looks up the
 								// caller's choice in that map.
 								String resortAnn = "";
 								String arr[]={"CMH001.wav", "CMH002.wav", "CMH003.wav", "CMH004.wav", "CMH005.wav","CMH006.wav"};
@@ -153,12 +153,12 @@ public class GetAvailableWL extends BasicServlet {
 									Map<String,WaitListProbability> annList = new LinkedHashMap<String,WaitListProbability>();
 									// at most six bookings are announced
 									for (int i = 0; i < waitListProbability.size(); i++) {
-										resortAnn = resortAnn + arr[i]+"*CMH10001_1.wav*"+ getAudioFileName(waitListProbability.get(i).getResortName(),mySession,properties)+"CMH6003_2.wav*"+"CMH6003_3.wav"
-												+"SS:" + waitListProbability.get(i).getCheckInDate()
+										resortAnn = resortAnn + arr[i]+"*CMH10001_1.wav*"+ getAudioFileName(waitListProbability.get(i).getResortName(),mySession,properties)+"*CMH6003_2.wav*"+"CMH6003_3.wav"
+												+"*SS:" + waitListProbability.get(i).getCheckInDate()
 												+ ":date*CMH6003_4.wav"
-												+"SS:" + waitListProbability.get(i).getCheckOutDate()
-												+ ":date*silence_1500.wav";
-										annList.put(arr[i]+1, waitListProbability.get(i));
+												+"*SS:" + waitListProbability.get(i).getCheckOutDate()
+												+ ":date*silence_1500.wav*";
+										annList.put(String.valueOf(i + 1), waitListProbability.get(i));
 										menuOptions = menuOptions+ menuNumber[i];
 										// arr and menuNumber hold six entries each. Breaking after
 										// index 5 keeps a seventh booking from throwing

@@ -19,14 +19,14 @@ public class UserSelection extends Data {
 		actions = null;
 		
 		{
-			// Branches on PromptUserMenu:Value. A match goes to WaitingListCancel-CancelWL, and
+			// Branches on PromptUserMenu:Value. A match goes to WaitingListCancel-OTPVerify, and
 			// any other result goes to WaitingListCancel-Attempts. Each path adds exactly one
 			// Next.
 			if (((com.avaya.sce.runtime.Condition) (new Condition("condition1", "PromptUserMenu:Value", 21)).setDebugId(901)).evaluate(mySession)) {
 			
 				actions = new ArrayList(1);
 				
-					actions.add(new Next("WaitingListCancel-CancelWL", "value").setDebugId(600));
+					actions.add(new Next("WaitingListCancel-OTPVerify", "value").setDebugId(600));
 			
 				if (evaluateActions(actions, mySession)) return true;
 				actions = null;

@@ -70,7 +70,7 @@ public class GetWaitListBooking extends BasicServlet {
 			// add header
 			post.addHeader("Content-Type", "application/json");
 
-			StringEntity stringEntity = new StringEntity("{\n" + "    \"MemberID\": \"" + memberID + "\"\n"
+			StringEntity stringEntity = new StringEntity("{\n" + "    \"MemberID\": \"" + memberID + "\",\n"
 					+ "    \"MembershipId\": \"" + memberShipID + "\"\n" + "}");
 
 			post.setEntity(stringEntity);
