@@ -43,7 +43,7 @@ public class BackendServer {
 	static class Member {
 		String MemberId, MemberShipId, ContractId, ProductName, MemberDOB, AsfDue, EmiDue, ComplimentaryNights;
 		List<String> MobileNumbers = new ArrayList<>();
-		int Entitlement;
+		Double Entitlement; // nights, halves allowed; none: the back-end holds no day balance for the member
 		List<Booking> Bookings = new ArrayList<>();
 		List<WaitListBooking> WaitList = new ArrayList<>();
 	}
@@ -233,7 +233,8 @@ public class BackendServer {
 		}
 		switch (service) {
 		case "days_balance_url":
-			return reply("success", "Getdaybalance", new Object[] { map("RegularNights", String.valueOf(balance(member))) });
+			return member.Entitlement == null ? reply("success")
+					: reply("success", "Getdaybalance", new Object[] { map("RegularNights", String.valueOf(balance(member))) });
 		case "hus_resend_url":
 			send("Holiday usage statement to " + member.MobileNumbers.get(0) + ": " + member.Entitlement
 					+ " nights entitled, " + balance(member) + " nights left; bookings: " + member.Bookings.size()
@@ -264,7 +265,7 @@ public class BackendServer {
 	}
 
 	/** Nights left: the entitlement less the nights held by bookings and waiting-list bookings. */
-	private static long balance(Member m) {
+	private static double balance(Member m) {
 		long held = 0;
 		for (Booking b : m.Bookings) {
 			held += ChronoUnit.DAYS.between(LocalDate.parse(b.CheckIn), LocalDate.parse(b.CheckOut));
@@ -272,7 +273,7 @@ public class BackendServer {
 		for (WaitListBooking w : m.WaitList) {
 			held += ChronoUnit.DAYS.between(LocalDate.parse(w.CheckInDate, WL_DATE), LocalDate.parse(w.CheckOutDate, WL_DATE));
 		}
-		return m.Entitlement - held;
+		return m.Entitlement == null ? 0 : m.Entitlement - held;
 	}
 
 	private void send(String line) {

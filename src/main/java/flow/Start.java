@@ -432,11 +432,11 @@ public class Start extends Entry
                 "menu", "mod_can_transfer", "reqSuccess",
                 "ReqSuccessCVV", "tries_exceeded", "voucher_menu" };
         // ModifyCancelFlow has 12 fields and 12 defaults. reqSuccess and ReqSuccessCVV are
-        // separate fields, and both start as "false". AnnCVV, Cvv_Options, CVVList and GetCVVs
-        // (fields 0 and 2 to 4) are given "". Field names mix cases, for example confirm_voucher
+        // separate fields, and both start as "false". AnnCVV, Cvv_Options and CVVList (fields 0, 2
+        // and 3) are given "". Field names mix cases, for example confirm_voucher
         // and Cvv_Options, and are used exactly as listed.
         variable = ComplexVariable.createComplexVariable("ModifyCancelFlow", variableFields,
-                new String[] { "", "confirm_voucher.properties", "", "", "", "incorrect_input.properties",
+                new String[] { "", "confirm_voucher.properties", "", "", "cvv_menu.properties", "incorrect_input.properties",
                             "mod_menu.properties", "mod_can_transfer.properties", "false", "false",
                             "mod_retries_exceeded.properties", "voucher_menu.properties"},
                 null, session, false, false);

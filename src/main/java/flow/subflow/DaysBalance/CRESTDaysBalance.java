@@ -92,11 +92,11 @@ private void cancelTheBooking(com.avaya.sce.runtimecommon.SCESession mySession) 
 	    		// Only the first entry is read; an empty list throws IndexOutOfBoundsException.
 	    		regularNights = ((GetDayBalance) daysBalanceResponse.getGetdaybalance().get(0)).getRegularNights();
 	    		mySession.getTraceOutput().writeln(2, "Days BALANCE Response | daysBalanceResponse | regularNights"+regularNights);
-	    		// Balance keeps the unrounded value for conditions, while prompts use the rounded
-	    		// days: 2.5 rounds to 3 and takes the 3 to 21 prompt, 2.4 rounds to 2.
+	    		// Balance keeps the rounded days for conditions, as the prompts do: 2.5 rounds to 3
+	    		// and takes the 3 to 21 prompt, 2.4 rounds to 2.
 	    		double rnDays = Double.parseDouble(regularNights);
-	    		mySession.getVariableField("DaysBalance", "Balance").setValue(rnDays);//for branching comparision and condition check
 	    		Long days = Math.round(rnDays);
+	    		mySession.getVariableField("DaysBalance", "Balance").setValue(days.doubleValue());//for branching comparision and condition check
 	    		mySession.getTraceOutput().writeln(2, "Days BALANCE Response | daysBalanceResponse | days "+days);
 	    		// Exactly one prompt variable is set, for below 3, above 21, or 3 through 21
 	    		// inclusive; 5 days gives "CMH40001_1.wav*SS:5:number*CMH40001_3.wav".
@@ -114,13 +114,11 @@ private void cancelTheBooking(com.avaya.sce.runtimecommon.SCESession mySession) 
 					mySession.getVariableField("DaysBalance", "LessThan21Ann").setValue(LessThan21Ann);
 					mySession.getTraceOutput().writeln(2, "Days BALANCE Response | daysBalanceResponse | regularNights < 21 "+days);
 				}
+	    		mySession.getVariableField("DaysBalance", "IsSuccess").setValue(true);
 	    	}else{
 	    		mySession.getTraceOutput().writeln(2, "Days BALANCE Response | daysBalance is null"+daysBalanceResponse);
 	    		mySession.getVariableField("DaysBalance","IsSuccess").setValue(false);
 	    	}
-	    	
-	    	
-	        mySession.getVariableField("DaysBalance", "IsSuccess").setValue(true);
 	    }
 		 
 	} catch (IOException e) {

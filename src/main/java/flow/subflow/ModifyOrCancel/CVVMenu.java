@@ -34,9 +34,9 @@ public class CVVMenu extends Invoke {
 		param = new Parameter("input_globalPropertyFileName", "Main:GlobalProperties", 3);
 		list.add(param);
 		
-		// The property file name comes from ModifyCancelFlow:tries_exceeded. Changing that
+		// The property file name comes from ModifyCancelFlow:GetCVVs. Changing that
 		// variable changes which prompts and settings the module loads.
-		param = new Parameter("input_propertyFileName", "ModifyCancelFlow:tries_exceeded", 3);
+		param = new Parameter("input_propertyFileName", "ModifyCancelFlow:GetCVVs", 3);
 		list.add(param);
 		
 		param = new Parameter("input_language", "DEFAULT", 1);

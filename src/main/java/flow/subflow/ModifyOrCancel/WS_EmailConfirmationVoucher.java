@@ -78,7 +78,7 @@ public class WS_EmailConfirmationVoucher extends BasicServlet {
 			HttpPost request = new HttpPost(finalUrl);
 			request.addHeader("Content-Type", "application/json");
 			StringEntity input = new StringEntity("{\n"+
-			"\t\t\t    \"CVNO\":\""+cvvNo+"\",\n"+
+			"\t\t\t    \"CVNO\":\""+cvvNo+"\"\n"+
 			"\t\t\t}");
 			
 			request.setEntity(input);

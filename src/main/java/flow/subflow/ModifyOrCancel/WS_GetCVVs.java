@@ -128,19 +128,19 @@ public class WS_GetCVVs extends BasicServlet {
 
 					// Each booking adds its prompt file, the shared CVV prompt, the CVV number to
 					// be spoken as a number, and a 1500 silence. Entries are appended one after
-					// another.
-					cvvNumAnn += arr[i]
-							+ "modify_cancel_cvv.wav*"
+					// another, and every item is "*"-separated.
+					cvvNumAnn += (i == 0 ? "" : "*") + arr[i]
+							+ "*modify_cancel_cvv.wav*"
 							+ "SS:"
 							+ bkgListProbability.get(i).getcVNo()
 							+ ":number"
 							+ "*"
 							+ "silence_1500.wav";
 
-					// The key is the prompt file name with "1" appended, for example
-					// "CMH001.wav1". Keys come from position, so duplicate CVV numbers still get
-					// separate entries, and LinkedHashMap keeps announcement order.
-					annList.put(arr[i] + 1, bkgListProbability.get(i).getcVNo());
+					// The key is the menu number the caller presses, "1" for the first booking.
+					// Keys come from position, so duplicate CVV numbers still get separate
+					// entries, and LinkedHashMap keeps announcement order.
+					annList.put(String.valueOf(i + 1), bkgListProbability.get(i).getcVNo());
 					menuOptions += menuNumber[i];
 					// At most six options are announced
 					if (i == 5) {

@@ -10,7 +10,13 @@ import java.util.List;
 
 public class CRESTPaymentDues extends BasicServlet {
 
+	/**
+	 * The member has dues when the ASF or EMI due that the member lookup put into MemberDetails is
+	 * above zero.
+	 */
 	public void servletImplementation(SCESession mySession) {
+		mySession.getVariableField("Payment", "isPaymentDues").setValue(mySession.getVariableField("MemberDetails", "ASF_Due").getIntValue() > 0
+				|| mySession.getVariableField("MemberDetails", "EMI_Due").getIntValue() > 0);
 	}
 
 	/**
@@ -26,8 +32,7 @@ public class CRESTPaymentDues extends BasicServlet {
 		Goto branch = null;
 
 		element = new ArrayList(1);
-		// This is the single unconditional branch to Payment-PaymentDues. Because
-		// servletImplementation is empty, this node only passes control on.
+		// This is the single unconditional branch to Payment-PaymentDues.
 		branch = new Goto("Payment-PaymentDues", 0, true, "Default");
 		element.add(branch);
 
