@@ -1,21 +1,15 @@
 // Stand-in for the call-flow runtime, which can't be had here: written from what the project calls.
 package com.avaya.sce.runtime;
 
-/** One recorded phrase: its audio file and its text. */
+/** One recorded phrase: its audio file. */
 public class Phrase {
 	private final String wav;
-	private final String text;
 
-	Phrase(String wav, String text) {
+	Phrase(String wav) {
 		this.wav = wav;
-		this.text = text;
 	}
 
 	public String getWav() {
 		return wav;
-	}
-
-	public String getText() {
-		return text;
 	}
 }

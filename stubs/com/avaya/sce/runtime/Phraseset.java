@@ -12,7 +12,7 @@ public abstract class Phraseset {
 	}
 
 	public static void addLocalPhrase(PhraseMap map, String name, String wav, String text) {
-		map.put(name, new Phrase(wav, text));
+		map.put(name, new Phrase(wav));
 	}
 
 	public static Phrase getPhrase(PhraseMap map, String name) {

@@ -9,7 +9,6 @@ import java.io.PrintStream;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /** One call: its variables, its trace, the subflow frames, and the caller's line (what is heard, the keys typed). */
@@ -34,10 +33,6 @@ public class SCESession {
 
 	public TraceOutput getTraceOutput() {
 		return trace;
-	}
-
-	public List<String> getTrace() {
-		return trace.lines;
 	}
 
 	public void putVariable(IVariable variable) {
