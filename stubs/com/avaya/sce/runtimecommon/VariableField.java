@@ -26,19 +26,8 @@ public class VariableField {
 		return value;
 	}
 
+	/** Any value: a text, a flag, a number or an object such as a map. */
 	public void setValue(Object value) {
-		this.value = value;
-	}
-
-	public void setValue(String value) {
-		this.value = value;
-	}
-
-	public void setValue(boolean value) {
-		this.value = value;
-	}
-
-	public void setValue(double value) {
 		this.value = value;
 	}
 }

@@ -3,6 +3,7 @@ package com.avaya.sce.runtime.varoperations;
 
 import com.avaya.sce.runtime.Action;
 import com.avaya.sce.runtimecommon.SCESession;
+import com.avaya.sce.runtimecommon.VariableField;
 
 /** Adds 1 to the field "Var:Field". */
 public class Increment extends Action {
@@ -13,7 +14,8 @@ public class Increment extends Action {
 	}
 
 	protected boolean perform(SCESession session) {
-		session.getVariableField(variable[0], variable[1]).setValue(String.valueOf(session.getVariableField(variable[0], variable[1]).getIntValue() + 1));
+		VariableField field = session.getVariableField(variable[0], variable[1]);
+		field.setValue(String.valueOf(field.getIntValue() + 1));
 		return false;
 	}
 }
