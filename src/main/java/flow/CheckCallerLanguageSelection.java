@@ -16,14 +16,15 @@ import java.util.List;
 import java.util.Properties;
 
 import org.apache.http.NameValuePair;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.apache.http.message.BasicNameValuePair;
 import org.vis.club.mahindra.api.model.UserLanguage;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 /**
  * Servlet that checks the caller's language selection and then goes on to LangSelectionSame.
@@ -71,10 +72,10 @@ public class CheckCallerLanguageSelection extends BasicServlet
 	/**
 	 * Posts MobileNumber form-encoded, with the Language chosen when there is one to record, and
 	 * parses the JSON reply (the number's last choices) into UserLanguage. Returns null on an
-	 * IOException.
+	 * IOException or a reply that is not JSON.
 	 */
 	static UserLanguage getUserSelectedLanguage(String MobileNumber, String Language, SCESession mySession,Properties properties) {
-		HttpClient client = null;			
+		CloseableHttpClient client = null;			
 		BufferedReader rd = null;
 		UserLanguage userLanguage = null;
 		Gson gson = new Gson();;
@@ -113,7 +114,7 @@ public class CheckCallerLanguageSelection extends BasicServlet
 		    mySession.getTraceOutput().writeln(2,"userLanguage: "+ userLanguage) ;
 			
 			
-		} catch (IOException e) {
+		} catch (IOException | JsonParseException e) {
 			mySession.getTraceOutput().writeln(2,"Exception While Getting the details of User selected lang " + e);
 		} finally {
 			try {
@@ -122,6 +123,13 @@ public class CheckCallerLanguageSelection extends BasicServlet
 				}
 			} catch (IOException e) {
 				mySession.getTraceOutput().writeln(2,"Exception While Closing Buffered Reader " + e);
+			}
+			try {
+				if (client != null) {
+					client.close();
+				}
+			} catch (IOException e) {
+				mySession.getTraceOutput().writeln(2,"Exception While Closing Http Client " + e);
 			}
 		}
 		return userLanguage;
@@ -145,7 +153,11 @@ public class CheckCallerLanguageSelection extends BasicServlet
 		reader = new FileReader(config);
 		final Properties properties = new Properties();
 
-		properties.load(reader);
+		try {
+			properties.load(reader);
+		} finally {
+			reader.close();
+		}
 
 		return properties;
 	}
