@@ -2,6 +2,7 @@ package flow;
 
 import com.avaya.sce.runtimecommon.SCESession;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -11,9 +12,9 @@ import java.io.InputStreamReader;
 import java.util.Collection;
 import java.util.Properties;
 
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.vis.club.mahindra.api.model.MemberResponse;
 
@@ -87,6 +88,9 @@ public class SetProperties extends com.avaya.sce.runtime.BasicServlet {
 			}
 		} catch (IOException e1) {
 			e1.printStackTrace();
+			mySession.getVariableField("Main","PropertyLocation").setValue(_tempPropertiesLocation);
+			mySession.getVariableField("Main","isRegistered").setValue(false);
+			mySession.getVariableField("Main","isPremier").setValue(false);
 		}
 				
 	}
@@ -119,10 +123,10 @@ public class SetProperties extends com.avaya.sce.runtime.BasicServlet {
 	
 	/**
 	 * Sends a JSON body holding MobileNumber to localhost_url + localhost_app_name +
-	 * member_details_url. Returns null on an IOException.
+	 * member_details_url. Returns null on an IOException or a reply that is not JSON.
 	 */
 	public MemberResponse getMemberDetails(String mobileNumber, SCESession mySession, Properties properties) {
-		HttpClient client = null;			
+		CloseableHttpClient client = null;			
 		BufferedReader rd = null;
 		MemberResponse memberInformation = null;
 		Gson gson = new Gson();;
@@ -159,9 +163,17 @@ public class SetProperties extends com.avaya.sce.runtime.BasicServlet {
 		    
 		    mySession.getTraceOutput().writeln(2,"API response:-"+ memberInformation ) ;
 			
-		} catch (IOException e) {
+		} catch (IOException | JsonParseException e) {
 			mySession.getTraceOutput().writeln(2,"Exception While Getting the details of Member Details " + e);
-		} 
+		} finally {
+			if (client != null) {
+				try {
+					client.close();
+				} catch (IOException e) {
+					mySession.getTraceOutput().writeln(2,"Exception While Getting the details of Member Details " + e);
+				}
+			}
+		}
 		return memberInformation;
 		
 	}	
