@@ -5,6 +5,7 @@ import com.avaya.sce.runtime.Goto;
 import com.avaya.sce.runtimecommon.SCESession;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -17,9 +18,9 @@ import java.util.List;
 import java.util.Properties;
 
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.vis.club.mahindra.api.model.HUSResendResponse;
 
@@ -53,6 +54,7 @@ public class WS_HUSResend extends BasicServlet {
 			SCESession mySession) {
 		
 		BufferedReader rd = null;
+		CloseableHttpClient client = null;
 		HUSResendResponse husResendResponse = null;
 		Gson gson = new Gson();
 		String info = "";
@@ -77,7 +79,7 @@ public class WS_HUSResend extends BasicServlet {
 			 * Creating the Final URL using DC URL and USER URL to Get the Details of
 			 * API
 			 */
-			HttpClient client = HttpClientBuilder.create().build();
+			client = HttpClientBuilder.create().build();
 			// String.concat needs all three properties to be present. A missing one throws
 			// NullPointerException, which the IOException handler below does not catch.
 			String DCURL = properties.getProperty("localhost_url")
@@ -134,18 +136,18 @@ public class WS_HUSResend extends BasicServlet {
 			 */
 		
 			if (jsonResponse != null) {
-				// Gson returns null for an empty body. In that case, and after an IOException,
-				// AccountInfo:success keeps whatever value it held before this call.
+				// Gson returns null for an empty body. In that case AccountInfo:success keeps
+				// whatever value it held before this call.
 				husResendResponse = gson.fromJson(jsonResponse,HUSResendResponse.class);
 				
 				if (husResendResponse != null) {
 					// Only a message equal to "success", ignoring case, sets true; any other
-					// message sets false. A null message throws NullPointerException.
-					if (husResendResponse.getResponseMessage().equalsIgnoreCase("success")) {
+					// message sets false. A null message sets false.
+					if ("success".equalsIgnoreCase(husResendResponse.getResponseMessage())) {
 						
 											mySession.getVariableField("AccountInfo", "success").setValue(true);
 										    Object husDetails = husResendResponse.getGetHolidayUsageSummary();
-					                        mySession.getTraceOutput().writeln(2,"HUS | husResendResponse "+husDetails.toString());
+					                        mySession.getTraceOutput().writeln(2,"HUS | husResendResponse "+husDetails);
 											
 										
 					}else {
@@ -157,9 +159,10 @@ public class WS_HUSResend extends BasicServlet {
 			}
 				mySession.getTraceOutput().writeln(2, "husResendResponse: "+husResendResponse);
 
-		} catch (IOException e) {
+		} catch (IOException | JsonParseException e) {
 
 			mySession.getTraceOutput().writeln(2, "Exception While Getting the details of User selected lang " + e);
+			mySession.getVariableField("AccountInfo", "success").setValue(false);
 
 		} finally {
 			// Once created, the reader is closed on every path. A failure while closing is traced,
@@ -170,6 +173,13 @@ public class WS_HUSResend extends BasicServlet {
 				}
 			} catch (IOException e) {
 				mySession.getTraceOutput().writeln(2, "Exception While Closing Buffered Reader " + e);
+			}
+			try {
+				if (client != null) {
+					client.close();
+				}
+			} catch (IOException e) {
+				mySession.getTraceOutput().writeln(2, "Exception While Closing Http Client " + e);
 			}
 
 		}
@@ -183,9 +193,13 @@ public class WS_HUSResend extends BasicServlet {
 	private static Properties loadPropertyFile(String configuration) throws FileNotFoundException, IOException {
 		FileReader reader = null;
 		reader = new FileReader(configuration);
-		Properties prop = new Properties();
-		prop.load(reader);
-		return prop;
+		try {
+			Properties prop = new Properties();
+			prop.load(reader);
+			return prop;
+		} finally {
+			reader.close();
+		}
 	}
 	
 	
