@@ -4,6 +4,7 @@ import com.avaya.sce.runtime.BasicServlet;
 import com.avaya.sce.runtime.Goto;
 import com.avaya.sce.runtimecommon.SCESession;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -19,9 +20,9 @@ import java.util.Map;
 import java.util.Properties;
 
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.vis.club.mahindra.api.model.BookingProbability;
 import org.vis.club.mahindra.api.model.CancelBookingResponse;
@@ -33,7 +34,7 @@ public class WS_CancelBooking extends BasicServlet{
 	}
 
 	private void cancelTheBooking(SCESession mySession) {
-		HttpClient httpClient = null;
+		CloseableHttpClient httpClient = null;
 		HttpResponse httpResponse = null;
 		HttpPost httpPost = null;
 		StringEntity stringEntity = null;
@@ -109,7 +110,7 @@ public class WS_CancelBooking extends BasicServlet{
 				cancelBookingResponse = gson.fromJson(jsonResponse, CancelBookingResponse.class);
 				mySession.getTraceOutput().writeln(2, cancelBookingResponse+"");
 				
-				String responseMessage=cancelBookingResponse.getResponseMessage();
+				String responseMessage=cancelBookingResponse!=null ? cancelBookingResponse.getResponseMessage() : null;
 				// Only a ResponseMessage equal to "Success", ignoring case, counts as cancelled. A
 				// null message or any other text sets the flag to false.
 				if(responseMessage!=null && responseMessage.equalsIgnoreCase("Success")){
@@ -122,12 +123,16 @@ public class WS_CancelBooking extends BasicServlet{
 				mySession.getTraceOutput().writeln(2, "Bkg Cancel, statusAnn : "+mySession.getVariableField("Bookings","CancelAnn").getStringValue());
 				
 				
-		}catch (IOException e) {
+		}catch (IOException | JsonParseException e) {
 			mySession.getTraceOutput().writeln(2, "Cancel Booking Response | Exception While Getting the details of cancel Booking Response "+e);
+			mySession.getVariableField("Bookings", "CancellationSuccess").setValue(false);
 		}finally {
 	    	try {
 	    		if (rd != null) {
 	    			rd.close();
+	    		}
+	    		if (httpClient != null) {
+	    			httpClient.close();
 	    		}
 	    	}
 	    	catch (IOException e) {
@@ -165,7 +170,11 @@ public class WS_CancelBooking extends BasicServlet{
 		FileReader reader =null;
 	    reader = new FileReader(config);
 	    Properties properties = new Properties();
-	    properties.load(reader);
+	    try {
+	    	properties.load(reader);
+	    } finally {
+	    	reader.close();
+	    }
 	    return properties;
 	  }
 	/**
