@@ -4,6 +4,7 @@ import com.avaya.sce.runtime.BasicServlet;
 import com.avaya.sce.runtime.Goto;
 import com.avaya.sce.runtimecommon.SCESession;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -21,9 +22,9 @@ import java.util.Map;
 import java.util.Properties;
 
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.vis.club.mahindra.api.model.BookingProbability;
 import org.vis.club.mahindra.api.model.UpcomingBookingDetailsResponse;
@@ -35,7 +36,7 @@ public class WS_GetUpcomingBookings extends BasicServlet {
 	}
 
 	private void getUpcomingBkg(SCESession mySession) {
-		HttpClient httpClient = null;
+		CloseableHttpClient httpClient = null;
 		HttpResponse httpResponse = null;
 		HttpPost httpPost = null;
 		Properties properties = null;
@@ -125,12 +126,16 @@ public class WS_GetUpcomingBookings extends BasicServlet {
 				mySession.getVariableField("Bookings", "isUpcomingBooking").setValue(false);
 			}
 
-		} catch (IOException e) {
+		} catch (IOException | JsonParseException e) {
 			mySession.getTraceOutput().writeln(2, "WL Mod | Exception While Getting the details of Member Details " + e);
+			mySession.getVariableField("Bookings", "isUpcomingBooking").setValue(false);
 		} finally {
 			try {
 				if (rd != null) {
 					rd.close();
+				}
+				if (httpClient != null) {
+					httpClient.close();
 				}
 			} catch (IOException e) {
 				mySession.getTraceOutput().writeln(2, "WL Mod | Exception While Closing Buffered Reader " + e);
@@ -187,7 +192,11 @@ public class WS_GetUpcomingBookings extends BasicServlet {
 		FileReader reader =null;
 		reader = new FileReader(config);
 		Properties properties = new Properties();
-		properties.load(reader);
+		try {
+			properties.load(reader);
+		} finally {
+			reader.close();
+		}
 		return properties;
 	}
 
