@@ -4,6 +4,7 @@ import com.avaya.sce.runtime.BasicServlet;
 import com.avaya.sce.runtime.Goto;
 import com.avaya.sce.runtimecommon.SCESession;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -16,9 +17,9 @@ import java.util.List;
 import java.util.Properties;
 
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.vis.club.mahindra.api.model.DaysBalanceResponse;
 import org.vis.club.mahindra.api.model.GetDayBalance;
@@ -45,10 +46,11 @@ private void cancelTheBooking(com.avaya.sce.runtimecommon.SCESession mySession) 
 	DaysBalanceResponse daysBalanceResponse=null;
 	Gson gson1 = new Gson();
 	String inputLine="", response="";
+	CloseableHttpClient client = null;
 	try {
 		String config = getServletContext().getInitParameter("Configuration");
 		Properties properties = loadPropertyFile(config);
-		HttpClient client = HttpClientBuilder.create().build();
+		client = HttpClientBuilder.create().build();
 		String baseUrl = properties.getProperty("localhost_url");
 		String application = properties.getProperty("localhost_app_name");
 		String daysBalanceUrl = properties.getProperty("days_balance_url");
@@ -88,8 +90,8 @@ private void cancelTheBooking(com.avaya.sce.runtimecommon.SCESession mySession) 
 	    	mySession.getVariableField("DaysBalance","IsSuccess").setValue(false);
 	    }else{
 	    	String regularNights="0";
-	    	if(daysBalanceResponse.getGetdaybalance()!=null){
-	    		// Only the first entry is read; an empty list throws IndexOutOfBoundsException.
+	    	if(daysBalanceResponse.getGetdaybalance()!=null && !daysBalanceResponse.getGetdaybalance().isEmpty()){
+	    		// Only the first entry is read; an empty list takes the failure branch.
 	    		regularNights = ((GetDayBalance) daysBalanceResponse.getGetdaybalance().get(0)).getRegularNights();
 	    		mySession.getTraceOutput().writeln(2, "Days BALANCE Response | daysBalanceResponse | regularNights"+regularNights);
 	    		// Balance keeps the rounded days for conditions, as the prompts do: 2.5 rounds to 3
@@ -121,14 +123,18 @@ private void cancelTheBooking(com.avaya.sce.runtimecommon.SCESession mySession) 
 	    	}
 	    }
 		 
-	} catch (IOException e) {
+	} catch (IOException | JsonParseException | NumberFormatException | NullPointerException e) {
 		mySession.getTraceOutput().writeln(2, "Days BALANCE Response | Exception While Getting the details of Days BALANCE Response "+e);
+		mySession.getVariableField("DaysBalance","IsSuccess").setValue(false);
 	}
 	finally{
 		// Closes the response stream whether or not the call succeeded.
 		try {
 			if (rd != null) {
 				rd.close();
+			}
+			if (client != null) {
+				client.close();
 			}
 		} catch (IOException e) {
 			mySession.getTraceOutput().writeln(2, "Days BALANCE Response | Exception While Closing Buffered Reader "+e);
@@ -146,7 +152,11 @@ private static Properties loadPropertyFile(String config) throws FileNotFoundExc
 	java.io.FileReader reader = null;
 	reader = new java.io.FileReader(config);
 	Properties properties = new Properties();
-	properties.load(reader);
+	try {
+		properties.load(reader);
+	} finally {
+		reader.close();
+	}
 	return properties;
 }
 
