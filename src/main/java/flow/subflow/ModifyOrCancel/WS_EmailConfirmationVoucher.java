@@ -4,6 +4,7 @@ import com.avaya.sce.runtime.BasicServlet;
 import com.avaya.sce.runtime.Goto;
 import com.avaya.sce.runtimecommon.SCESession;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -19,6 +20,7 @@ import java.util.Properties;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.utils.HttpClientUtils;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.vis.club.mahindra.api.model.ResendCVResponse;
@@ -37,6 +39,7 @@ public class WS_EmailConfirmationVoucher extends BasicServlet {
 	private ResendCVResponse resendCV(SCESession mySession) {
 		
 		BufferedReader rd = null;
+		HttpClient client = null;
 		ResendCVResponse resendCVResponse = null;
 		Gson gson = new Gson();
 		String line = "";
@@ -48,7 +51,7 @@ public class WS_EmailConfirmationVoucher extends BasicServlet {
 		
 		try {
 			Properties properties = loadPropertyFile(configFile);
-			HttpClient client = HttpClientBuilder.create().build();
+			client = HttpClientBuilder.create().build();
 			String url = properties.getProperty("localhost_url");
 			String appName = properties.getProperty("localhost_app_name");
 			// The three properties are joined with no separator added. With values A, B and C the
@@ -93,12 +96,12 @@ public class WS_EmailConfirmationVoucher extends BasicServlet {
 			mySession.getTraceOutput().writeln(2, "Mod Cancel | resendCVResponse: "+resendCVResponse);
 			// Success requires three things: a parsed response, a message equal to "success" in
 			// any letter case, and a non-null CV number. Anything else sets reqSuccess to false.
-			if(resendCVResponse != null && resendCVResponse.getResponseMessage().equalsIgnoreCase("success") && resendCVResponse.getCvno() != null) {
+			if(resendCVResponse != null && "success".equalsIgnoreCase(resendCVResponse.getResponseMessage()) && resendCVResponse.getCvno() != null) {
 				mySession.getVariableField("ModifyCancelFlow", "reqSuccess").setValue(true);
 			} else {
 				mySession.getVariableField("ModifyCancelFlow", "reqSuccess").setValue(false);
 			}
-		} catch (IOException e) {
+		} catch (IOException | JsonParseException e) {
 			mySession.getTraceOutput().writeln(2, "Mod Cancel | Exception While Getting the details of resendCVResponse "+e);
 			mySession.getVariableField("ModifyCancelFlow", "reqSuccess").setValue(false);
 		}
@@ -113,6 +116,7 @@ public class WS_EmailConfirmationVoucher extends BasicServlet {
 			} catch (IOException e) {
 				mySession.getTraceOutput().writeln(2, "Mod Cancel | Exception While Closing Buffered Reader "+e);
 			}
+			HttpClientUtils.closeQuietly(client);
 		}
 		
 		return resendCVResponse;
@@ -121,9 +125,13 @@ public class WS_EmailConfirmationVoucher extends BasicServlet {
 	private static Properties loadPropertyFile(String configFile) throws FileNotFoundException, IOException {
 		FileReader reader = null;
 		reader = new FileReader(configFile);
-		Properties properties = new Properties();
-		properties.load(reader);
-		return properties;
+		try {
+			Properties properties = new Properties();
+			properties.load(reader);
+			return properties;
+		} finally {
+			reader.close();
+		}
 	}
 	
 	/* (non-Javadoc)
