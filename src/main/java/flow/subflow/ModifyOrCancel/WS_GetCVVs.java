@@ -4,6 +4,7 @@ import com.avaya.sce.runtime.BasicServlet;
 import com.avaya.sce.runtime.Goto;
 import com.avaya.sce.runtimecommon.SCESession;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -18,9 +19,9 @@ import java.util.Map;
 import java.util.Properties;
 
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.vis.club.mahindra.api.model.BookingProbability;
 import org.vis.club.mahindra.api.model.UpcomingBookingDetailsResponse;
@@ -40,6 +41,7 @@ public class WS_GetCVVs extends BasicServlet {
 	private void getUpcomingCVVFromBkg(SCESession mySession) {
 
 		BufferedReader rd = null;
+		CloseableHttpClient client = null;
 		UpcomingBookingDetailsResponse bkgStatus = null;
 		Gson gson = new Gson();
 		String info = "";
@@ -51,7 +53,7 @@ public class WS_GetCVVs extends BasicServlet {
 			String config = getServletContext().getInitParameter(
 					"Configuration");
 			Properties properties = loadPropertyFile(config);
-			HttpClient client = HttpClientBuilder.create().build();
+			client = HttpClientBuilder.create().build();
 
 			// The URL is plain concatenation of three properties, so any slashes between them must
 			// already be in the property values.
@@ -170,15 +172,15 @@ public class WS_GetCVVs extends BasicServlet {
 						"ReqSuccessCVV").setValue(false);
 			}
 
-		} catch (IOException e) {
-			// All I/O happens before any ModifyCancelFlow field is set, so an I/O failure leaves
-			// those fields unchanged.
+		} catch (IOException | JsonParseException e) {
 			mySession
 					.getTraceOutput()
 					.writeln(
 							2,
 							"Mod or Cancel | Exception While Getting the details of Member Details "
 									+ e);
+			mySession.getVariableField("ModifyCancelFlow",
+					"ReqSuccessCVV").setValue(false);
 		} finally {
 			try {
 				if (rd != null) {
@@ -192,6 +194,14 @@ public class WS_GetCVVs extends BasicServlet {
 								"Mod or Cancel | Exception While Closing Buffered Reader "
 										+ e);
 			}
+			try {
+				if (client != null) {
+					client.close();
+				}
+			} catch (IOException e) {
+				mySession.getTraceOutput().writeln(2,
+						"Mod or Cancel | Exception While Closing Http Client " + e);
+			}
 		}
 	}
 
@@ -204,11 +214,14 @@ public class WS_GetCVVs extends BasicServlet {
 
 		FileReader reader = null;
 		reader = new FileReader(config);
+		try {
+			Properties properties = new Properties();
+			properties.load(reader);
 
-		Properties properties = new Properties();
-		properties.load(reader);
-
-		return properties;
+			return properties;
+		} finally {
+			reader.close();
+		}
 	}
 	
 	/**
