@@ -4,6 +4,7 @@ import com.avaya.sce.runtime.BasicServlet;
 import com.avaya.sce.runtime.Goto;
 import com.avaya.sce.runtimecommon.SCESession;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -16,9 +17,9 @@ import java.util.List;
 import java.util.Properties;
 
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.vis.club.mahindra.api.model.MemberResponse;
 
@@ -75,8 +76,9 @@ public class CheckRegNumber extends BasicServlet {
 		catch (IOException e)
 		{
 			// Only the properties file load can get here, because getMemberDetails handles its own
-			// IOException. When this happens isValidNumber is not set by this node.
+			// IOException. The number then counts as not registered.
 			mySession.getTraceOutput().writeln(2, "Check number is reg or not : " +e);
+			mySession.getVariableField("NonRMN","isValidNumber").setValue(false);
 		}
 
 	}
@@ -101,13 +103,21 @@ public class CheckRegNumber extends BasicServlet {
 		
 	
 		Properties props = new Properties();
-		props.load(fr);
+		try
+		{
+			props.load(fr);
+		}
+		finally
+		{
+			fr.close();
+		}
 		return props;
 	}
 	
 	public MemberResponse getMemberDetails( String mobileNumber, SCESession mySession, Properties props )
 	{
 			BufferedReader rd = null;
+			CloseableHttpClient client = null;
 			MemberResponse memberResponse = null;
 			Gson gson = new Gson();
 			
@@ -115,7 +125,7 @@ public class CheckRegNumber extends BasicServlet {
 			String rdLine = "";
 			try
 			{
-				HttpClient client = HttpClientBuilder.create().build();
+				client = HttpClientBuilder.create().build();
 	 
 				// The three values are joined with no separator, so each must carry its own
 				// slashes. All three keys must be present in the file.
@@ -155,10 +165,10 @@ public class CheckRegNumber extends BasicServlet {
 				
 				mySession.getTraceOutput().writeln(2, "Non RMN response : "+memberResponse);
 				
-			}catch(IOException e)
+			}catch(IOException | JsonParseException e)
 			{
-				// On a failed request or read this method returns null, which leads to
-				// isValidNumber being false.
+				// On a failed request or read, or a reply that is not JSON, this method returns
+				// null, which leads to isValidNumber being false.
 				mySession.getTraceOutput().writeln(2, "Exception While Getting the details of Member Details "+e);
 			}finally
 			{
@@ -171,6 +181,15 @@ public class CheckRegNumber extends BasicServlet {
 				}catch (IOException e)
 				{
 					mySession.getTraceOutput().writeln(2, "Exception While Closing Buffered Reader "+e);
+				}
+				try
+				{
+					if (client != null) {
+						client.close();
+					}
+				}catch (IOException e)
+				{
+					mySession.getTraceOutput().writeln(2, "Exception While Closing Http Client "+e);
 				}
 			}
 			
