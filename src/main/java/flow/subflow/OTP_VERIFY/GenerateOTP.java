@@ -4,6 +4,7 @@ import com.avaya.sce.runtime.BasicServlet;
 import com.avaya.sce.runtime.Goto;
 import com.avaya.sce.runtimecommon.SCESession;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -16,9 +17,9 @@ import java.util.List;
 import java.util.Properties;
 
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.vis.club.mahindra.api.model.OtpSendingResponse;
 
@@ -44,6 +45,7 @@ public class GenerateOTP extends BasicServlet {
         // read again on every call.
         String propFile = getServletContext().getInitParameter("Configuration");
 	    Properties configProperties;
+	    CloseableHttpClient request = null;
 		try {
 			configProperties = loadPropertyFile(propFile);
 			 BufferedReader rd = null;
@@ -51,7 +53,7 @@ public class GenerateOTP extends BasicServlet {
 			 Gson gson = new Gson();
 		        String line = "";
 		        String result = "";
-		        HttpClient request  = HttpClientBuilder.create().build();
+		        request  = HttpClientBuilder.create().build();
 				// concat joins the values with no separator, so each property must carry its own
 				// slashes. All three keys must be present, because getProperty returns null for a
 				// missing key. concat then throws NullPointerException, which is not an
@@ -100,8 +102,18 @@ public class GenerateOTP extends BasicServlet {
                 }
 		        mySession.getTraceOutput().writeln(2, "API response:-"+otpSendingResponse);
         }
-        catch(IOException io) {
+        catch(IOException | JsonParseException io) {
 			 mySession.getTraceOutput().writeln(2, "Check number is reg or not : " + io );
+			 mySession.getVariableField("OTPVerify", "isOTPSent").setValue(false);
+        }
+        finally {
+            if (request != null) {
+                try {
+                    request.close();
+                } catch (IOException e) {
+                    mySession.getTraceOutput().writeln(2, "Sending OTP | Closing HTTP client failed: " + e);
+                }
+            }
         }
     }
 
@@ -109,7 +121,11 @@ public class GenerateOTP extends BasicServlet {
     	 FileReader readerSite  = null;
          readerSite = new FileReader(config);
          Properties prop = new Properties();
-         prop.load(readerSite);
+         try {
+             prop.load(readerSite);
+         } finally {
+             readerSite.close();
+         }
 		 return prop;
     }
 	public Collection getBranches(SCESession mySession) {
