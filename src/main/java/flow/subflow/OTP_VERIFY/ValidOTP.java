@@ -4,6 +4,7 @@ import com.avaya.sce.runtime.BasicServlet;
 import com.avaya.sce.runtime.Goto;
 import com.avaya.sce.runtimecommon.SCESession;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -18,6 +19,7 @@ import java.util.Properties;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.utils.HttpClientUtils;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.vis.club.mahindra.api.model.VerifyOTPResponse;
@@ -39,15 +41,16 @@ public class ValidOTP extends BasicServlet
 		// is read again on every call.
 		String config = getServletContext().getInitParameter("Configuration");
 		Properties props;
+		BufferedReader rd = null;
+		HttpClient client = null;
 		try {
 			props = loadPropertyFile(config);
 		
-			BufferedReader rd = null;
 	        VerifyOTPResponse voResponse = null;
 			Gson gson = new Gson();
 			String line = "";
 			String output= "";
-			HttpClient client = HttpClientBuilder.create().build();
+			client = HttpClientBuilder.create().build();
 			String URL = props.getProperty("localhost_url");
 			String Name = props.getProperty("localhost_app_name");
 			// The three properties are joined with no separator, so any slashes must be part of
@@ -80,7 +83,7 @@ public class ValidOTP extends BasicServlet
 			mySession.getTraceOutput().writeln(2, "Verify OTP | Response of Verify OTP: "+output);
 			// Gson returns null for an empty body, and that case takes the failure branch.
 			voResponse = gson.fromJson(output, VerifyOTPResponse.class);
-	        if(voResponse != null && voResponse.getResponseMessage().equalsIgnoreCase("success")) {
+	        if(voResponse != null && "success".equalsIgnoreCase(voResponse.getResponseMessage())) {
 				mySession.getTraceOutput().writeln(2, "Verify OTP | Verify OTP API Req Success "+output);
 				mySession.getVariableField("OTPVerify", "isCorrectOTP").setValue(true);
 			}
@@ -90,9 +93,18 @@ public class ValidOTP extends BasicServlet
 			}
 			mySession.getTraceOutput().writeln(2, "API response:-" + voResponse);
 	        
-	} catch (IOException e) {
-		// On IOException, isCorrectOTP is not set here, so it keeps whatever value it had before.
+	} catch (IOException | JsonParseException e) {
+		// A failed request or a reply that is not JSON counts as a wrong OTP.
 		mySession.getTraceOutput().writeln(2, "Check number is reg or not : " + e);
+		mySession.getVariableField("OTPVerify", "isCorrectOTP").setValue(false);
+	} finally {
+		if (rd != null) {
+			try {
+				rd.close();
+			} catch (IOException ignored) {
+			}
+		}
+		HttpClientUtils.closeQuietly(client);
 	}
 	}
 	
@@ -104,9 +116,13 @@ public class ValidOTP extends BasicServlet
     	
     	FileReader reader = null;    	
     	reader=new FileReader(propFile);
-    	Properties p=new Properties();
-    	p.load(reader);    	   	
-    	return p;
+    	try {
+    		Properties p=new Properties();
+    		p.load(reader);
+    		return p;
+    	} finally {
+    		reader.close();
+    	}
     }
 
 	public Collection getBranches(SCESession mySession)
