@@ -65,7 +65,11 @@ public class GetStatusOfWaitingList extends BasicServlet {
         FileReader reader = null;
         reader = new FileReader(config);
         Properties properties = new Properties();
-        properties.load(reader);
+        try {
+            properties.load(reader);
+        } finally {
+            reader.close();
+        }
         return properties;
 
     }
