@@ -4,6 +4,7 @@ import com.avaya.sce.runtime.BasicServlet;
 import com.avaya.sce.runtime.Goto;
 import com.avaya.sce.runtimecommon.SCESession;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -17,9 +18,9 @@ import java.util.Map;
 import java.util.Properties;
 
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.vis.club.mahindra.api.model.UpcomingWaitListBkg;
 import org.vis.club.mahindra.api.model.WaitListProbability;
@@ -32,12 +33,13 @@ public class WS_WaitingListStatus extends BasicServlet {
 
     public void servletImplementation(SCESession mySession) {
         BufferedReader rd = null;
+        CloseableHttpClient client = null;
         String info = "";
         String jsonResponse = "";
         try {
             String config = this.getServletContext().getInitParameter("Configuration");
             Properties properties = loadPropertyFile(config);
-            HttpClient client = HttpClientBuilder.create().build();
+            client = HttpClientBuilder.create().build();
             String WlURL = properties.getProperty("localhost_url").concat(properties.getProperty("localhost_app_name"))
                     .concat(properties.getProperty("waiting_list_url"));
             String memberID = mySession.getVariableField("MemberDetails", "MemberId").getStringValue();
@@ -70,12 +72,16 @@ public class WS_WaitingListStatus extends BasicServlet {
                 mySession.getVariableField("WaitingList", "menuOptions").setValue(menuOptions);
                 mySession.getTraceOutput().writeln(2, "WL Status | Announcement List : " + annList);
             }
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException e) {
             mySession.getTraceOutput().writeln(2, "WL Status | Exception While Getting the waiting list " + e);
+            mySession.getVariableField("WaitingList", "wlBnkAvail").setValue(false);
         } finally {
             try {
                 if (rd != null) {
                     rd.close();
+                }
+                if (client != null) {
+                    client.close();
                 }
             } catch (IOException e) {
                 mySession.getTraceOutput().writeln(2, "WL Status | Exception While Closing Buffered Reader " + e);
@@ -86,9 +92,13 @@ public class WS_WaitingListStatus extends BasicServlet {
     private static Properties loadPropertyFile(String config) throws FileNotFoundException, IOException {
         FileReader reader = null;
         reader = new FileReader(config);
-        Properties properties = new Properties();
-        properties.load(reader);
-        return properties;
+        try {
+            Properties properties = new Properties();
+            properties.load(reader);
+            return properties;
+        } finally {
+            reader.close();
+        }
 
     }
 
