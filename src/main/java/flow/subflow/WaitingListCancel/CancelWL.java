@@ -18,9 +18,9 @@ import java.util.Map;
 import java.util.Properties;
 
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.vis.club.mahindra.api.model.WaitListCancellationResponse;
 import org.vis.club.mahindra.api.model.WaitListProbability;
@@ -34,6 +34,7 @@ public class CancelWL extends BasicServlet {
 			public void servletImplementation( SCESession mySession )
 			{
 				BufferedReader rd = null;
+				CloseableHttpClient client = null;
 				WaitListCancellationResponse wlCanceStatus = null;
 				Gson gson = new Gson();
 				String info = "";
@@ -46,7 +47,7 @@ public class CancelWL extends BasicServlet {
 					// and ends in the catch below.
 					String config = getServletContext().getInitParameter("Configuration");
 					 properties = loadPropertyFile(config);
-					HttpClient client = HttpClientBuilder.create().build();
+					client = HttpClientBuilder.create().build();
 					String appURL = properties.getProperty("localhost_url").concat(properties.getProperty("localhost_app_name"));
 					String WlCanURL = appURL.concat(properties.getProperty("wait_list_cancellation"));
 					@SuppressWarnings("unchecked")
@@ -108,9 +109,18 @@ public class CancelWL extends BasicServlet {
 				        }
 				}
 				catch(Exception e) {
-					// Exceptions are only traced. Cancellation is not written on this path, so
-					// the next node sees whatever value it already held.
+					// Exceptions are traced and Cancellation is set to false, so the next node
+					// does not see a value left from an earlier attempt.
 					mySession.getTraceOutput().writeln(2, new StringBuilder().append("WL Cancel, exception : ").append(e).toString());
+					mySession.getVariableField( "WLCancel", "Cancellation" ).setValue( false );
+				}
+				finally {
+					if (rd != null) {
+						try { rd.close(); } catch (IOException e) { }
+					}
+					if (client != null) {
+						try { client.close(); } catch (IOException e) { }
+					}
 				}
 				
 			}
@@ -159,7 +169,11 @@ public class CancelWL extends BasicServlet {
 				FileReader reader = null;
 				reader = new FileReader(config);
 				Properties properties = new Properties();
-				properties.load(reader);
+				try {
+					properties.load(reader);
+				} finally {
+					reader.close();
+				}
 				return properties;
 			}
 
