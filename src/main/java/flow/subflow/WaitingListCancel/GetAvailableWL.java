@@ -4,6 +4,7 @@ import com.avaya.sce.runtime.BasicServlet;
 import com.avaya.sce.runtime.Goto;
 import com.avaya.sce.runtimecommon.SCESession;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -19,9 +20,9 @@ import java.util.Map;
 import java.util.Properties;
 
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.vis.club.mahindra.api.model.UpcomingWaitListBkg;
 import org.vis.club.mahindra.api.model.WaitListProbability;
@@ -53,14 +54,14 @@ public class GetAvailableWL extends BasicServlet {
 								Gson gson = new Gson();
 								String info = "";
 								String jsonResponse = "";
-								// Only IOException is caught here. A missing property key makes
-								// concat throw NullPointerException, which leaves this method
-								// uncaught. After an IOException, the WLCancel flags are not
-								// written on this call.
+								CloseableHttpClient client = null;
+								// Only IOException and a reply that is not JSON are caught here. A
+								// missing property key makes concat throw NullPointerException,
+								// which leaves this method uncaught.
 								try {
 									String config = getServletContext().getInitParameter("Configuration");
 									Properties properties = loadPropertyFile(config);
-									HttpClient client = HttpClientBuilder.create().build();
+									client = HttpClientBuilder.create().build();
 									String appURL = properties.getProperty("localhost_url")
 											.concat(properties.getProperty("localhost_app_name"));
 									String WlURL = appURL.concat(properties.getProperty("waiting_list_url"));
@@ -117,9 +118,10 @@ public class GetAvailableWL extends BasicServlet {
 										mySession.getVariableField( "WLCancel", "isBookingAvail" ).setValue(false);
 										mySession.getVariableField( "WLCancel", "IsMultipleWLBookingAvail" ).setValue(false);
 									}
-								} catch (IOException e) {
+								} catch (IOException | JsonParseException e) {
 									mySession.getTraceOutput().writeln(2,
 											new StringBuilder().append("WL Cancel | Exception While Getting the details of Member Details ").append(e).toString());
+									mySession.getVariableField( "WLCancel", "isBookingAvail" ).setValue(false);
 								}
 								finally {
 									// Closing in finally releases the response stream whether
@@ -127,6 +129,9 @@ public class GetAvailableWL extends BasicServlet {
 									try {
 										if (rd != null) {
 											rd.close();
+										}
+										if (client != null) {
+											client.close();
 										}
 									}
 									catch(IOException e) {
@@ -219,7 +224,11 @@ public class GetAvailableWL extends BasicServlet {
 								FileReader reader = null;
 								reader = new FileReader(config);
 								Properties properties = new Properties();
-								properties.load(reader);
+								try {
+									properties.load(reader);
+								} finally {
+									reader.close();
+								}
 								return properties;
 							}
 			
