@@ -4,6 +4,7 @@ import com.avaya.sce.runtime.BasicServlet;
 import com.avaya.sce.runtime.Goto;
 import com.avaya.sce.runtimecommon.SCESession;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -16,9 +17,9 @@ import java.util.List;
 import java.util.Properties;
 
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.vis.club.mahindra.api.model.UpcomingWaitListBkg;
 
@@ -38,6 +39,7 @@ public class GetWaitListBooking extends BasicServlet {
 	private void getUpcomingWLBkg(SCESession mySession) {
 
 		BufferedReader rd = null;
+		CloseableHttpClient client = null;
 		UpcomingWaitListBkg wlBkgStatus = null;
 		Gson gson = new Gson();
 		String info = "";
@@ -51,7 +53,7 @@ public class GetWaitListBooking extends BasicServlet {
 
 			Properties properties = loadPropertyFile(config);
 
-			HttpClient client = HttpClientBuilder.create().build();
+			client = HttpClientBuilder.create().build();
 
 			String appURL = properties.getProperty("localhost_url").concat(properties.getProperty("localhost_app_name"));
 
@@ -116,11 +118,10 @@ public class GetWaitListBooking extends BasicServlet {
 
 			}
 
-		} catch (IOException e) {
+		} catch (IOException | JsonParseException e) {
 
-			// When an IOException is caught, neither branch above has run, so isBookingAvailable
-			// keeps whatever value it had before.
 			mySession.getTraceOutput().writeln(2, "WL Mod | Exception While Getting the details of WL MOD " + e);
+			mySession.getVariableField("WaitingListMod","isBookingAvailable").setValue(false);
 
 		} finally {
 
@@ -131,6 +132,13 @@ public class GetWaitListBooking extends BasicServlet {
 				}
 			} catch (IOException e) {
 				mySession.getTraceOutput().writeln(2, "WL Mod | Exception While Closing Buffered Reader " + e);
+			}
+			try {
+				if (client != null) {
+					client.close();
+				}
+			} catch (IOException e) {
+				mySession.getTraceOutput().writeln(2, "WL Mod | Exception While Closing Http Client " + e);
 			}
 
 		}
@@ -144,7 +152,11 @@ public class GetWaitListBooking extends BasicServlet {
 		reader = new FileReader(config);
 
 		Properties properties = new Properties();
-		properties.load(reader);
+		try {
+			properties.load(reader);
+		} finally {
+			reader.close();
+		}
 
 		return properties;
 	}
