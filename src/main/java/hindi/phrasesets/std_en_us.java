@@ -264,7 +264,7 @@ public class std_en_us extends Phraseset
       addLocalPhrase(PHRASE_MAP, "std_midnight", "1058.wav", ":midnight");
       addLocalPhrase(PHRASE_MAP, "std_midnight_falling", "1059.wav", ":midnight.");
       addLocalPhrase(PHRASE_MAP, "std_midnight_raising", "1060.wav", ":midnight?");
-      addLocalPhrase(PHRASE_MAP, "std_minus", "0029.wav", "minus");
+      addLocalPhrase(PHRASE_MAP, "std_minus", "0029.wav", ":minus");
       addLocalPhrase(PHRASE_MAP, "std_minus_falling", "0099.wav", ":minus.");
       addLocalPhrase(PHRASE_MAP, "std_minus_raising", "0169.wav", ":minus?");
       addLocalPhrase(PHRASE_MAP, "std_minute", "1061.wav", ":minute");
