@@ -35,13 +35,13 @@ public class CRESTDaysBalance extends com.avaya.sce.runtime.BasicServlet {
     * @param mySession SCESession
     */
 public void servletImplementation(com.avaya.sce.runtimecommon.SCESession mySession) {
-	cancelTheBooking(mySession);
+	getDaysBalance(mySession);
 }
 /**
  * Posts MemberID and ContractID to the days-balance service and stores the result in the
  * DaysBalance variables that later nodes branch on.
  */
-private void cancelTheBooking(com.avaya.sce.runtimecommon.SCESession mySession) {
+private void getDaysBalance(com.avaya.sce.runtimecommon.SCESession mySession) {
 	BufferedReader rd=null;
 	DaysBalanceResponse daysBalanceResponse=null;
 	Gson gson1 = new Gson();
