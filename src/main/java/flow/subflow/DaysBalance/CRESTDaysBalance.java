@@ -22,7 +22,6 @@ import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.vis.club.mahindra.api.model.DaysBalanceResponse;
-import org.vis.club.mahindra.api.model.GetDayBalance;
 
 /**
  * CRESTDaysBalance servlet.
@@ -92,7 +91,7 @@ private void getDaysBalance(com.avaya.sce.runtimecommon.SCESession mySession) {
 	    	String regularNights="0";
 	    	if(daysBalanceResponse.getGetdaybalance()!=null && !daysBalanceResponse.getGetdaybalance().isEmpty()){
 	    		// Only the first entry is read; an empty list takes the failure branch.
-	    		regularNights = ((GetDayBalance) daysBalanceResponse.getGetdaybalance().get(0)).getRegularNights();
+	    		regularNights = daysBalanceResponse.getGetdaybalance().get(0).getRegularNights();
 	    		mySession.getTraceOutput().writeln(2, "Days BALANCE Response | daysBalanceResponse | regularNights"+regularNights);
 	    		// Balance keeps the rounded days for conditions, as the prompts do: 2.5 rounds to 3
 	    		// and takes the 3 to 21 prompt, 2.4 rounds to 2.
