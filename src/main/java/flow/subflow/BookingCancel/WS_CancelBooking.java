@@ -69,7 +69,7 @@ public class WS_CancelBooking extends BasicServlet{
 					// CVV. If no key matches, both keep whatever the session already held.
 					annoucementList.forEach((key,value)->{
 						if(annoucementList.containsKey(key) && mySession.getVariableField("BookingMenu", "Value").getStringValue().equals(key)){
-							String statusAnn="CMH6003_1.wav*"+getAudioFileName(annoucementList.get(key).getResortName().toLowerCase(),mySession,properties)+"*CMH6003_2.wav*"+"CMH6003_3.wav"+"*SS:"+parseDOB(annoucementList.get(key).getCheckIn(),mySession)+":date"+"*CMH6003_4.wav"+"*SS:"+parseDOB(annoucementList.get(key).getCheckOut(),mySession)+":date*CMH6003_5.wav*CMH6003_6.wav";
+							String statusAnn="CMH6003_1.wav*"+getAudioFileName(annoucementList.get(key).getResortName().toLowerCase(),mySession,properties)+"*CMH6003_2.wav*"+"CMH6003_3.wav"+"*SS:"+formatBookingDate(annoucementList.get(key).getCheckIn(),mySession)+":date"+"*CMH6003_4.wav"+"*SS:"+formatBookingDate(annoucementList.get(key).getCheckOut(),mySession)+":date*CMH6003_5.wav*CMH6003_6.wav";
 							
 							mySession.getVariableField("Bookings", "CancelAnn").setValue(statusAnn);
 							mySession.getVariableField("Bookings","CVV").setValue(annoucementList.get(key).getcVNo());
@@ -181,7 +181,7 @@ public class WS_CancelBooking extends BasicServlet{
 	 * Takes a yyyy-MM-dd string and returns the same day as MMddyyyy for the SS date prompt. It
 	 * returns an empty string if the text does not parse. Only ParseException is caught.
 	 */
-	private String parseDOB(String bkgDate,SCESession mySession){
+	private String formatBookingDate(String bkgDate,SCESession mySession){
 		SimpleDateFormat sdf=null;
 		String bookingDate="";
 		mySession.getTraceOutput().writeln(2, "************** Bkg Cancel | Booking Date **************"+bkgDate);

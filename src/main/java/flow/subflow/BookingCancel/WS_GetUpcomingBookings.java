@@ -107,7 +107,7 @@ public class WS_GetUpcomingBookings extends BasicServlet {
 				// at most six bookings are announced, one per menu option
 				for (int i = 0; i < bkgListProbability.size(); i++) {
 					resortAnn += arr[i] + "*CMH6001_2.wav"+"*" + getAudioFileName(bkgListProbability.get(i).getResortName().toLowerCase(),mySession,properties) + "*CMH6001_3.wav"
-							+"*CMH6001_4.wav" + "*SS:" +parseDOB(bkgListProbability.get(i).getCheckIn(),mySession) + ":date"+"*CMH6001_5.wav"+"*SS:"+parseDOB(bkgListProbability.get(i).getCheckOut(),mySession)+":date*silence_1500.wav*";
+							+"*CMH6001_4.wav" + "*SS:" +formatBookingDate(bkgListProbability.get(i).getCheckIn(),mySession) + ":date"+"*CMH6001_5.wav"+"*SS:"+formatBookingDate(bkgListProbability.get(i).getCheckOut(),mySession)+":date*silence_1500.wav*";
 					annList.put(String.valueOf(i + 1),bkgListProbability.get(i));
 					menuOptions += menuNumber[i];
 					// Stopping at index 5 keeps i within the six-entry arr and menuNumber arrays.
@@ -170,7 +170,7 @@ public class WS_GetUpcomingBookings extends BasicServlet {
 	 * Converts yyyy-MM-dd to MMddyyyy for the SS date prompt. It yields an empty string when
 	 * parsing fails.
 	 */
-	private String parseDOB(String bkgDate,SCESession mySession){
+	private String formatBookingDate(String bkgDate,SCESession mySession){
 		SimpleDateFormat sdf=null;
 		String bookingDate="";
 		mySession.getTraceOutput().writeln(2, "************** Bkg Cancel | Booking Date **************"+bkgDate);
