@@ -78,7 +78,7 @@ public class CheckCallerLanguageSelection extends BasicServlet
 		CloseableHttpClient client = null;			
 		BufferedReader rd = null;
 		UserLanguage userLanguage = null;
-		Gson gson = new Gson();;
+		Gson gson = new Gson();
 		String line = "";
 		String result = "";		
 		try {

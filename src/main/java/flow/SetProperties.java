@@ -129,7 +129,7 @@ public class SetProperties extends com.avaya.sce.runtime.BasicServlet {
 		CloseableHttpClient client = null;			
 		BufferedReader rd = null;
 		MemberResponse memberInformation = null;
-		Gson gson = new Gson();;
+		Gson gson = new Gson();
 		String line = "";
 		String result = "";
 		
