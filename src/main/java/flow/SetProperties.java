@@ -42,12 +42,12 @@ public class SetProperties extends com.avaya.sce.runtime.BasicServlet {
 		
 		String ANI_VALUE ;
 		
+		// Starts from the ENG-PROPERTIES_LOCATION init parameter. SetLanguage may later
+		// replace it for language 2.
+		mySession.getVariableField("Main","PropertyLocation").setValue(_tempPropertiesLocation);
 		try {
 			// load property file
 			Properties = loadPropertyFile(_tempConfig);
-			// Starts from the ENG-PROPERTIES_LOCATION init parameter. SetLanguage may later
-			// replace it for language 2.
-			mySession.getVariableField("Main","PropertyLocation").setValue(_tempPropertiesLocation);
 			
 			mySession.getVariableField("session","dnis").getStringValue();
 		
@@ -88,7 +88,6 @@ public class SetProperties extends com.avaya.sce.runtime.BasicServlet {
 			}
 		} catch (IOException e1) {
 			e1.printStackTrace();
-			mySession.getVariableField("Main","PropertyLocation").setValue(_tempPropertiesLocation);
 			mySession.getVariableField("Main","isRegistered").setValue(false);
 			mySession.getVariableField("Main","isPremier").setValue(false);
 		}
